@@ -1,0 +1,7 @@
+package com.talvatra.xinma.iview;
+
+/**
+ * 移交
+ */
+public interface IHandoverCreateView extends IBaseOperateView {
+}
