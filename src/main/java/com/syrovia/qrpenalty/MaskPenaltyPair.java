@@ -1,5 +1,7 @@
 package com.syrovia.qrpenalty;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+
 class MaskPenaltyPair {
 
     private final byte[] first;
