@@ -177,8 +177,8 @@ public interface V2AssetBeanDao {
 
     /**
      * Same filters as getFilterAssets, but Status must be one of the array's values, and an empty
-     * array matches no row. In the withRfid overload the flag comes before checkinnumber, while
-     * getFilterAssets takes it after.
+     * array matches no row. In the withRfid overload the flag comes after checkinnumber, as in
+     * getFilterAssets.
      */
     @Query("SELECT * FROM v2assets WHERE Status in (:status) and ((OfficialName like :depart or S45 like :depart or ReferenceNo like :depart or CheckInNumber like :depart) and A1 like :filterSeat and return_dept like :return_dept and return_sign like :return_sign and return_category like :return_category and Category like :category and CheckInNumber like :checkinnumber and ReferenceNo like :reserve_number and BatchID like :batchId and Department like :department and StaffID like :staffID and NEWA15 > :procurement and signagent like :signagent)")
     List<AssetBean> getSelectFilterAssets(String status[], String depart, String filterSeat, String return_dept, String return_sign, String return_category, String category, String checkinnumber, String reserve_number, String batchId, String department, String staffID, int procurement, String signagent);
@@ -191,5 +191,5 @@ public interface V2AssetBeanDao {
 
     // withRfid 为 true 时只保留带 ReferenceNo 的资产
     @Query("SELECT * FROM v2assets WHERE Status in (:status) and ((OfficialName like :depart or S45 like :depart or ReferenceNo like :depart or CheckInNumber like :depart) and A1 like :filterSeat and return_dept like :return_dept and return_sign like :return_sign and return_category like :return_category and Category like :category and CheckInNumber like :checkinnumber and (:withRfid = 0 or ifnull(ReferenceNo,'') != '') and ReferenceNo like :reserve_number and BatchID like :batchId and Department like :department and StaffID like :staffID and NEWA15 > :procurement and signagent like :signagent)")
-    List<AssetBean> getSelectFilterAssets(String status[], String depart, String filterSeat, String return_dept, String return_sign, String return_category, String category, boolean withRfid, String checkinnumber, String reserve_number, String batchId, String department, String staffID, int procurement, String signagent);
+    List<AssetBean> getSelectFilterAssets(String status[], String depart, String filterSeat, String return_dept, String return_sign, String return_category, String category, String checkinnumber, boolean withRfid, String reserve_number, String batchId, String department, String staffID, int procurement, String signagent);
 }
