@@ -180,7 +180,7 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
         rightTv = baseRoot.findViewById(R.id.base_title_right_tv);
         rightAddBtn = baseRoot.findViewById(R.id.base_title_right_add);
         topSearchBar = baseRoot.findViewById(R.id.base_top_search);
-        searchEt = baseRoot.findViewById(R.id.search_et);
+        searchEt = baseRoot.findViewById(R.id.base_search_et);
         searchClear = baseRoot.findViewById(R.id.base_search_clear);
 
         if (hideBar) {
@@ -206,17 +206,6 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
                 onRightAddEvent(rightAddBtn);
             }
         });
-    }
-
-    /**
-     * A screen that looks up the search field (R.id.search_et) gets the top search bar shown.
-     */
-    @Override
-    public <T extends View> T findViewById(int id) {
-        if (id == R.id.search_et && topSearchBar != null) {
-            topSearchBar.setVisibility(View.VISIBLE);
-        }
-        return super.findViewById(id);
     }
 
     private boolean overridesSearchAction() {
