@@ -142,6 +142,8 @@ public class ItemAssetsLayoutV2BindingImpl extends ItemAssetsLayoutV2Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

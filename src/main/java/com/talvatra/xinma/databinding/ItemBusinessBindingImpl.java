@@ -91,6 +91,8 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a concurrent setBean is not lost.
