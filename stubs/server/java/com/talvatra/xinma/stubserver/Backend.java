@@ -39,6 +39,8 @@ public final class Backend {
     /** Asset statuses an operation of each kind accepts (RequestDetailActivity's scan filter). */
     static final Map<String, String> ALLOWED = Map.of("TR", "1", "BW", "3", "RN", "356", "SE", "13", "DE", "1356", "HR", "356");
     /** Asset status once an operation of each kind is completed ("" keeps it). */
+    static final Map<String, String> CREATE = Map.of("API_Operate_GetUse_URL", "TR", "API_Operate_Borrow_URL", "BW",
+            "API_Operate_Return_URL", "RN", "API_Operate_Dispose_URL", "DE", "API_Operate_Handover_URL", "HR", "API_NEW_Service_Create", "SE");
     static final Map<String, String> TARGET = Map.of("TR", "3", "BW", "5", "RN", "1", "SE", "6", "DE", "8", "HR", "");
 
     static final class Session {
@@ -171,28 +173,27 @@ public final class Backend {
                 return ok().with("LogID", log.s("LogID"), "Android", app.s("Android"), "AndroidUrl", app.s("AndroidUrl"),
                         "AndroidRenew", renew ? "1" : "0");
             }
-            case "API_LOGIN":
+            case "API_LOGIN_URL":
                 return login(loginUser(p.getOrDefault("Account", ""), p.getOrDefault("Password", "")));
-            case "API_SEND_CODE":
-            case "API_REGISTER_CODE":
-            case "API_LOST_PASSWORD_CODE":
-            case "API_CHANGE_PHONE_CODE":
+            case "API_LOGIN_CODE_URL":
+            case "API_LOST_PWD_CODE_URL":
+            case "API_CHANGE_PHONE_CODE_URL":
                 return sendCode(p.getOrDefault("Phone", ""));
-            case "API_FAST_LOGIN": {
+            case "API_CODE_LOGIN_URL": {
                 Row u = userBy("Phone", p.getOrDefault("Phone", ""));
                 return u != null && codeOk(u.s("Phone"), p.getOrDefault("Code", "")) ? login(u) : loginFail("验证码错误");
             }
-            case "API_EXPERIENCE_LOGIN":
+            case "API_EXPERIENCE_LOGIN_URL":
                 return login(userBy("Demo", "1"));
-            case "API_REGISTER":
+            case "API_REGISTER_URL":
                 return register(p);
-            case "API_LOST_PASSWORD": {
+            case "API_LOST_PWD_URL": {
                 Row u = userBy("Phone", p.getOrDefault("Phone", ""));
                 if (u == null || !codeOk(u.s("Phone"), p.getOrDefault("Code", ""))) return fail(2, "验证码错误");
                 u.put("Password", p.getOrDefault("Password", ""));
                 return ok().with("code", "1", "msg", "密码已修改");
             }
-            case "API_ACCOUNT_DELETE":
+            case "API_ACCOUNT_DEL_URL":
                 users.remove(se.user.s("UserID"));
                 sessions.values().removeIf(s -> s.user == se.user);
                 return ok();
@@ -206,9 +207,9 @@ public final class Backend {
                 se.fast = se.low = 0;
                 return loginAnswer(se, "切换成功");
             }
-            case "API_SYNC_FAST":
+            case "API_SYNC_FAST_URL":
                 return fastSync(se, st);
-            case "API_SYNC_LOW":
+            case "API_SYNC_LOW_URL":
                 return lowSync(se, st);
             case "API_SYNC_PARAM_URL": {
                 List<Row> biz = new ArrayList<>();
@@ -238,9 +239,9 @@ public final class Backend {
                 for (Row r : intents) if (r.s("Tag").equals(p.getOrDefault("Tag", ""))) list.add(r);
                 return ok().with("Intent", list);
             }
-            case "API_COMPANY_INFO":
+            case "API_COMPANY_INFO_URL":
                 return ok().with("Company", List.of(st.company));
-            case "API_CHANGE_EMAIL":
+            case "API_CHANGE_EMAIL_URL":
                 if (!codeOk(se.user.s("Phone"), p.getOrDefault("Code", ""))) return fail(2, "验证码错误");
                 se.user.put("Email", p.getOrDefault("Email", ""));
                 return ok();
@@ -264,7 +265,8 @@ public final class Backend {
                 Store.remove(r);
                 return ok().with("PropertyID", r.s("PropertyID"));
             }
-            case "API_STAFF_SAVE": {
+            case "API_Staff_AddStaff_URL":
+            case "API_Staff_SaveStaff_URL": {
                 Row r = st.get("Staff", p.get("StaffID"));
                 if (r == null) r = new Row().with("StaffID", "");
                 copy(p, r, STAFF_FIELDS);
@@ -272,14 +274,15 @@ public final class Backend {
                 fillStaff(st, st.save("Staff", r));
                 return ok().with("Staff", List.of(r));
             }
-            case "API_STAFF_DEL": {
+            case "API_Staff_DelStaff_URL": {
                 Row r = st.get("Staff", p.get("StaffID"));
                 if (r == null) return fail(2, "员工不存在");
                 for (Row a : st.live("Asset")) if (a.s("StaffID").equals(r.s("StaffID"))) return fail(2, "该员工名下有资产，不能删除");
                 Store.remove(r);
                 return ok();
             }
-            case "API_CATEGORY_SAVE": {
+            case "API_Category_AddCategory_URL":
+            case "API_Category_SaveCategory_URL": {
                 Row r = st.get("Category", p.get("CategoryID"));
                 if (r == null) r = new Row().with("CategoryID", "", "SalvageValueFlag", "0");
                 copy(p, r, CATEGORY_FIELDS);
@@ -287,19 +290,14 @@ public final class Backend {
                 st.save("Category", r).putIfAbsent("CategorySN", r.s("CategoryID").substring(1));
                 return ok().with("Category", List.of(r), "CategoryID", r.s("CategoryID"), "Stamp", r.get("Stamp"));
             }
-            case "API_CATEGORY_DEL": {
+            case "API_Category_DelCategory_URL": {
                 Row r = st.get("Category", p.get("CategoryID"));
                 if (r == null) return fail(2, "分类不存在");
                 for (Row a : st.live("Asset")) if (a.s("CategoryID").equals(r.s("CategoryID"))) return fail(2, "该分类下有资产，不能删除");
                 Store.remove(r);
                 return ok().with("CategoryID", r.s("CategoryID"));
             }
-            case "API_CATEGORY_INFO_LIST": {
-                List<Row> list = new ArrayList<>();
-                for (Row r : st.live("CategoryInfo")) if (r.s("CategoryID").equals(p.getOrDefault("CategoryID", ""))) list.add(r);
-                return ok().with("CategoryInfo", list);
-            }
-            case "API_CATEGORY_INFO_SAVE": {
+            case "API_CategoryInfo_Update_URL": {
                 Row r = st.get("CategoryInfo", p.get("CategoryInfoID"));
                 if (r == null) r = new Row().with("CategoryInfoID", "");
                 copy(p, r, CATEGORY_INFO_FIELDS);
@@ -308,48 +306,41 @@ public final class Backend {
                 st.save("CategoryInfo", r.with("Category", c.s("Category")));
                 return ok().with("CategoryInfo", List.of(r));
             }
-            case "API_CATEGORY_INFO_DEL": {
+            case "API_CategoryInfo_Del_URL": {
                 Row r = st.get("CategoryInfo", p.get("CategoryInfoID"));
                 if (r == null) return fail(2, "参数不存在");
                 Store.remove(r);
                 return ok().with("CategoryInfoID", r.s("CategoryInfoID"));
             }
-            case "API_ASSET_SAVE":
-            case "API_ASSET_CHANGE":
-                return saveAsset(name.equals("API_ASSET_CHANGE"), se, st, p);
-            case "API_ASSET_COPY": {
+            case "API_Asset_Create_URL":
+            case "API_Asset_Edit_URL":
+            case "API_Asset_Change_URL":
+                return saveAsset(name, se, st, p);
+            case "API_Asset_Copy_URL": {
                 Row from = st.get("Asset", p.get("AssetID"));
                 if (from == null) return fail(2, "资产不存在");
                 List<Row> out = new ArrayList<>();
                 for (int i = 0, n = Math.max(1, Integer.parseInt(p.getOrDefault("Qty", "1"))); i < n; i++) {
-                    Row r = new Row(from).with("AssetID", "", "AssetNo", "", "RFID", "", "Status", "1", "CreateUser", se.user.s("UserName"), "CreateTime", now());
+                    Row r = new Row(from).with("AssetID", "", "AssetSN", "", "AssetNo", "", "RFID", "", "Status", "1", "CreateUser", se.user.s("UserName"), "CreateTime", now());
                     r.remove("printNum");
                     out.add(newAsset(st, r));
                 }
                 return ok().with("Asset", out);
             }
-            case "API_ASSET_DEL": {
-                Row a = st.get("Asset", p.get("AssetID"));
-                if (a == null || a.l("Enable") == 0) return fail(2, "资产不存在");
-                Store.remove(a);
-                for (Row i : st.live("AssetInfo")) if (i.s("AssetID").equals(a.s("AssetID"))) Store.remove(i);
-                return ok();
-            }
-            case "API_ASSET_INFO_LIST": {
-                List<Row> list = new ArrayList<>();
-                for (Row r : st.live("AssetInfo")) if (r.s("AssetID").equals(p.getOrDefault("AssetID", ""))) list.add(r);
-                return ok().with("AssetInfo", list);
-            }
-            case "API_ASSET_LOG": {
+            case "API_Asset_Log_URL": {
                 List<Row> list = new ArrayList<>();
                 for (Row r : st.t("Log").values()) if (r.s("AssetID").equals(p.getOrDefault("AssetID", ""))) list.add(r);
                 list.sort(Comparator.comparing((Row r) -> r.s("CreateTime")).reversed());
                 return ok().with("Log", list);
             }
-            case "API_OPERATE_CREATE":
-            case "API_HANDOVER_CREATE":
-                return createOperate(name.equals("API_HANDOVER_CREATE") ? "HR" : p.getOrDefault("ProcessCate", ""), se, st, p);
-            case "API_OPERATE_DETAIL": {
+            case "API_Operate_GetUse_URL":
+            case "API_Operate_Borrow_URL":
+            case "API_Operate_Return_URL":
+            case "API_Operate_Dispose_URL":
+            case "API_Operate_Handover_URL":
+            case "API_NEW_Service_Create":
+                return createOperate(CREATE.get(name), se, st, p);
+            case "API_Operate_Detail_URL": {
                 Row o = st.get("Operate", p.get("OperateID"));
                 if (o == null) return fail(2, "单据不存在");
                 return ok().with("Operate", List.of(o), "Process", processes(st, o));
@@ -370,9 +361,9 @@ public final class Backend {
             case "API_NEW_Service_InProcess":
             case "API_NEW_Service_DelProcess":
                 return operate(name, se, st, p);
-            case "API_CHECK_CREATE":
+            case "API_Check_Create_URL":
                 return createCheck(se, st, p);
-            case "API_CHECK_LIST":
+            case "API_Check_List_URL":
                 return ok().with("Check", new ArrayList<>(st.t("Check").values()));
             case "RFID_Check":
                 return rfidCheck(st, p);
@@ -527,11 +518,11 @@ public final class Backend {
         return r;
     }
 
-    /** Creates (AssetID "") or edits an asset; a change (变更) is an edit that is logged. */
-    private Row saveAsset(boolean change, Session se, Store st, Map<String, String> p) {
-        Row a = st.get("Asset", p.get("AssetID"));
-        if (a == null && !p.getOrDefault("AssetID", "").isEmpty()) return fail(2, "资产不存在");
-        boolean created = a == null;
+    /** Creates or edits an asset; a change (变更) is an edit that is logged. */
+    private Row saveAsset(String name, Session se, Store st, Map<String, String> p) {
+        boolean created = name.equals("API_Asset_Create_URL"), change = name.equals("API_Asset_Change_URL");
+        Row a = created ? null : st.get("Asset", p.get("AssetID"));
+        if (a == null && !created) return fail(2, "资产不存在");
         if (created) a = new Row().with("AssetID", "", "CreateUser", se.user.s("UserName"), "CreateTime", now(), "Serviced", 0L, "IsService", 0L, "IsLock", "0");
         copy(p, a, ASSET_FIELDS);
         if (a.s("AssetName").isEmpty() || st.get("Category", a.s("CategoryID")) == null) return fail(2, "请填写资产名称和分类");

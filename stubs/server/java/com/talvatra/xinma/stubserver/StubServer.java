@@ -34,39 +34,40 @@ public final class StubServer {
     /** URLConstant field → path. The app builds each URL as serverIP + ":" + serverPort + path. */
     static final String[][] ROUTES = {
             {"APP_START_URL", "/api/App/Start"}, {"HTTP_APPSCAN", "/api/App/ScanLogin"},
-            {"API_FEEDBACK", "/api/App/Feedback"}, {"APP_GET_INTENT", "/api/App/Intent"},
-            {"API_LOGIN", "/api/User/Login"}, {"API_SEND_CODE", "/api/User/SendCode"},
-            {"API_FAST_LOGIN", "/api/User/CodeLogin"}, {"API_EXPERIENCE_LOGIN", "/api/User/Experience"},
-            {"API_REGISTER_CODE", "/api/User/RegisterCode"}, {"API_REGISTER", "/api/User/Register"},
-            {"API_LOST_PASSWORD_CODE", "/api/User/LostPasswordCode"}, {"API_LOST_PASSWORD", "/api/User/LostPassword"},
-            {"API_CHANGE_PHONE_CODE", "/api/User/ChangePhoneCode"}, {"API_CHANGE_EMAIL", "/api/User/ChangeEmail"},
-            {"API_ACCOUNT_DELETE", "/api/User/Delete"}, {"API_ChangeBusiness", "/api/User/ChangeBusiness"},
-            {"API_COMPANY_INFO", "/api/Company/Info"},
             {"API_LOAD_MSG_ROOT", "/api/Message/Count"}, {"API_LOAD_MSG_List", "/api/Message/List"},
-            {"API_LOAD_MSG_READ", "/api/Message/Read"},
-            {"API_SYNC_PARAM_URL", "/api/Sync/Param"}, {"API_SYNC_FAST", "/api/Sync/Fast"}, {"API_SYNC_LOW", "/api/Sync/Low"},
+            {"API_LOAD_MSG_READ", "/api/Message/Read"}, {"API_FEEDBACK", "/api/App/Feedback"}, {"APP_GET_INTENT", "/api/App/Intent"},
+            {"API_LOGIN_URL", "/api/User/Login"}, {"API_LOGIN_CODE_URL", "/api/User/LoginCode"},
+            {"API_CODE_LOGIN_URL", "/api/User/CodeLogin"}, {"API_EXPERIENCE_LOGIN_URL", "/api/User/TrialLogin"},
+            {"API_REGISTER_URL", "/api/User/Register"}, {"API_LOST_PWD_CODE_URL", "/api/User/LostPwdCode"},
+            {"API_LOST_PWD_URL", "/api/User/LostPwd"}, {"API_CHANGE_PHONE_CODE_URL", "/api/User/ChangeCode"},
+            {"API_CHANGE_EMAIL_URL", "/api/User/ChangeEmail"}, {"API_ACCOUNT_DEL_URL", "/api/User/Delete"},
+            {"API_ChangeBusiness", "/api/User/ChangeBusiness"}, {"API_COMPANY_INFO_URL", "/api/Company/Info"},
+            {"API_SYNC_PARAM_URL", "/api/Sync/Param"}, {"API_SYNC_FAST_URL", "/api/Sync/Fast"}, {"API_SYNC_LOW_URL", "/api/Sync/Low"},
+            {"API_AssetCountMonth", "/api/Asset/CountMonth"}, {"API_Asset_Create_URL", "/api/Asset/Create"},
+            {"API_Asset_Edit_URL", "/api/Asset/Edit"}, {"API_Asset_Copy_URL", "/api/Asset/Copy"},
+            {"API_Asset_Change_URL", "/api/Asset/Change"}, {"API_Asset_Log_URL", "/api/Asset/Log"},
             {"API_Depart_AddDept_URL", "/api/Dept/Add"}, {"API_Depart_SaveDept_URL", "/api/Dept/Save"},
-            {"API_Depart_DelDept_URL", "/api/Dept/Delete"},
-            {"API_STAFF_SAVE", "/api/Staff/Save"}, {"API_STAFF_DEL", "/api/Staff/Delete"},
-            {"API_Property_UpdateProperty_URL", "/api/Property/Save"}, {"API_Property_DelProperty_URL", "/api/Property/Delete"},
-            {"API_CATEGORY_SAVE", "/api/Category/Save"}, {"API_CATEGORY_DEL", "/api/Category/Delete"},
-            {"API_CATEGORY_INFO_LIST", "/api/Category/InfoList"}, {"API_CATEGORY_INFO_SAVE", "/api/Category/InfoSave"},
-            {"API_CATEGORY_INFO_DEL", "/api/Category/InfoDelete"},
-            {"API_ASSET_SAVE", "/api/Asset/Save"}, {"API_ASSET_CHANGE", "/api/Asset/Change"}, {"API_ASSET_COPY", "/api/Asset/Copy"},
-            {"API_ASSET_DEL", "/api/Asset/Delete"}, {"API_ASSET_INFO_LIST", "/api/Asset/InfoList"},
-            {"API_ASSET_LOG", "/api/Asset/Log"}, {"API_AssetCountMonth", "/api/Asset/CountMonth"},
-            {"API_OPERATE_CREATE", "/api/Operate/Create"}, {"API_HANDOVER_CREATE", "/api/Operate/Handover"},
-            {"API_OPERATE_DETAIL", "/api/Operate/Detail"}, {"API_Operat_Process", "/api/Operate/Process"},
-            {"API_Operate_Check_Url", "/api/Operate/Check"}, {"API_Operate_Del_Url", "/api/Operate/Delete"},
-            {"API_Operate_InProcess_Url", "/api/Operate/InProcess"}, {"API_Operate_DelProcess_Url", "/api/Operate/DelProcess"},
-            {"API_NEW_Service_ListProcess", "/api/Service/Process"}, {"API_NEW_Service_Check", "/api/Service/Check"},
-            {"API_NEW_Service_Finish", "/api/Service/Finish"}, {"API_NEW_Service_Del", "/api/Service/Delete"},
-            {"API_NEW_Service_InProcess", "/api/Service/InProcess"}, {"API_NEW_Service_DelProcess", "/api/Service/DelProcess"},
-            {"API_CHECK_CREATE", "/api/Check/Create"}, {"API_CHECK_LIST", "/api/Check/List"}, {"RFID_Check", "/api/Check/Rfid"},
+            {"API_Depart_DelDept_URL", "/api/Dept/Del"}, {"API_Staff_AddStaff_URL", "/api/Staff/Add"},
+            {"API_Staff_SaveStaff_URL", "/api/Staff/Save"}, {"API_Staff_DelStaff_URL", "/api/Staff/Del"},
+            {"API_Category_AddCategory_URL", "/api/Category/Add"}, {"API_Category_SaveCategory_URL", "/api/Category/Save"},
+            {"API_Category_DelCategory_URL", "/api/Category/Del"}, {"API_CategoryInfo_Update_URL", "/api/CategoryInfo/Update"},
+            {"API_CategoryInfo_Del_URL", "/api/CategoryInfo/Del"}, {"API_Property_UpdateProperty_URL", "/api/Property/Update"},
+            {"API_Property_DelProperty_URL", "/api/Property/Del"},
+            {"API_Operate_GetUse_URL", "/api/Operate/GetUse"}, {"API_Operate_Borrow_URL", "/api/Operate/Borrow"},
+            {"API_Operate_Return_URL", "/api/Operate/Return"}, {"API_Operate_Dispose_URL", "/api/Operate/Dispose"},
+            {"API_Operate_Handover_URL", "/api/Operate/Handover"}, {"API_Operate_Detail_URL", "/api/Operate/Detail"},
+            {"API_Operat_Process", "/api/Operate/Process"}, {"API_Operate_Check_Url", "/api/Operate/Check"},
+            {"API_Operate_Del_Url", "/api/Operate/Del"}, {"API_Operate_InProcess_Url", "/api/Operate/InProcess"},
+            {"API_Operate_DelProcess_Url", "/api/Operate/DelProcess"},
+            {"API_NEW_Service_Create", "/api/Service/Create"}, {"API_NEW_Service_ListProcess", "/api/Service/Process"},
+            {"API_NEW_Service_Check", "/api/Service/Check"}, {"API_NEW_Service_Finish", "/api/Service/Finish"},
+            {"API_NEW_Service_Del", "/api/Service/Del"}, {"API_NEW_Service_InProcess", "/api/Service/InProcess"},
+            {"API_NEW_Service_DelProcess", "/api/Service/DelProcess"},
+            {"API_Check_Create_URL", "/api/Check/Create"}, {"API_Check_List_URL", "/api/Check/List"}, {"RFID_Check", "/api/Check/Rfid"},
     };
     /** Calls answered without a Token: start-up, and login with what leads to it. */
-    static final Set<String> OPEN = Set.of("APP_START_URL", "API_LOGIN", "API_SEND_CODE", "API_FAST_LOGIN", "API_EXPERIENCE_LOGIN",
-            "API_REGISTER_CODE", "API_REGISTER", "API_LOST_PASSWORD_CODE", "API_LOST_PASSWORD", "API_CHANGE_PHONE_CODE");
+    static final Set<String> OPEN = Set.of("APP_START_URL", "API_LOGIN_URL", "API_LOGIN_CODE_URL", "API_CODE_LOGIN_URL",
+            "API_EXPERIENCE_LOGIN_URL", "API_REGISTER_URL", "API_LOST_PWD_CODE_URL", "API_LOST_PWD_URL", "API_CHANGE_PHONE_CODE_URL");
     static final Path SEED = Paths.get("stubs", "server", "seed.json");
     /** Files served under BASE_IMG_URL (e.g. /Headimg/logo/&lt;Logo&gt;). */
     static final Path FILES = Paths.get("stubs", "server", "files");
@@ -99,7 +100,7 @@ public final class StubServer {
         return http.getAddress().getPort();
     }
 
-    /** Path of a URLConstant field, e.g. path("API_SYNC_FAST"). */
+    /** Path of a URLConstant field, e.g. path("API_SYNC_FAST_URL"). */
     public static String path(String field) {
         for (String[] route : ROUTES) if (route[0].equals(field)) return route[1];
         throw new IllegalArgumentException(field);
@@ -128,7 +129,7 @@ public final class StubServer {
             Backend.Session se = backend.session(token);
             if (se == null && !OPEN.contains(name)) {
                 System.out.println("[stub-server] " + name + ": no valid Token");
-                answer = name.equals("HTTP_APPSCAN") ? "登录失败" : name.equals("API_SYNC_FAST") ? Backend.fail(0, "登录已过期")
+                answer = name.equals("HTTP_APPSCAN") ? "登录失败" : name.equals("API_SYNC_FAST_URL") ? Backend.fail(0, "登录已过期")
                         : Backend.fail(-99, "登录已过期").with("code", "-99", "msg", "登录已过期");
             } else {
                 synchronized (backend) {
