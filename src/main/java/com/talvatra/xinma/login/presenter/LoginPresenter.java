@@ -64,6 +64,16 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
     }
 
     /**
+     * The login screen attaches itself before its layout is set; a stored token goes straight on
+     * to Home.
+     */
+    @Override
+    public void attachView(ILoginView view) {
+        super.attachView(view);
+        checkLogin();
+    }
+
+    /**
      * A token kept from an earlier login skips the login screen. Returns true when it went on to
      * Home.
      */
