@@ -154,8 +154,8 @@ public class CreatePresenter extends BasePresenter<ICreateView> {
     }
 
     /**
-     * 保存。An empty AssetNo lets the server number the asset. Edit sends the asset's ID; copy
-     * sends the source's ID as FromAssetID.
+     * 保存。An empty AssetNo lets the server number the asset. Edit and copy send the ID of the
+     * asset edited or copied.
      */
     public void save(final AssetBean bean, final CallBack<AssetBean> callBack) {
         if (TextUtils.isEmpty(bean.getAssetName())) {
@@ -174,8 +174,7 @@ public class CreatePresenter extends BasePresenter<ICreateView> {
         }
         getMvpView().showLoading("保存中...");
         PostRequest<SynDataFastData> request = OkGo.<SynDataFastData>post(url)
-                .params("AssetID", mode == MODE_EDIT ? sourceAsset.getAssetID() : "")
-                .params("FromAssetID", mode == MODE_COPY ? sourceAsset.getAssetID() : "")
+                .params("AssetID", mode == MODE_CREATE ? "" : sourceAsset.getAssetID())
                 .params("AssetNo", StringUtils.notNull(bean.getAssetNo()))
                 .params("RFID", StringUtils.notNull(bean.getRFID()))
                 .params("AssetName", bean.getAssetName())
@@ -212,7 +211,7 @@ public class CreatePresenter extends BasePresenter<ICreateView> {
             @Override
             public void onSuccess(Response<SynDataFastData> response) {
                 getMvpView().hideLoading();
-                SynDataFastData obj = response.body();
+                final SynDataFastData obj = response.body();
                 if (obj == null) {
                     return;
                 }
@@ -225,7 +224,7 @@ public class CreatePresenter extends BasePresenter<ICreateView> {
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                XinMaDatabase.getInstance().assetBeanDao().insert(saved);
+                                XinMaDatabase.getInstance().assetBeanDao().insertAll(obj.getAsset());
                                 LiveDataBus.get().with("initAssetHomeData").postValue(true);
                                 if (mode == MODE_EDIT) {
                                     LiveDataBus.get().with("freshChange").postValue(saved);
