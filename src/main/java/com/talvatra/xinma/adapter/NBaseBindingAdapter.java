@@ -15,7 +15,7 @@ import java.util.List;
  * Base for single-layout binding lists. Subclasses give the layout through getLayoutId() and bind
  * rows in onBindViewHolder.
  */
-public abstract class NBaseBindingAdapter<DATA extends List, BIND extends ViewDataBinding> extends RecyclerView.Adapter<NBaseBindingAdapter.BaseHolder> {
+public abstract class NBaseBindingAdapter<DATA extends List, BIND extends ViewDataBinding> extends RecyclerView.Adapter<NBaseBindingAdapter<DATA, BIND>.BaseHolder> {
     protected Context mContext;
     protected DATA data;
 
@@ -23,7 +23,7 @@ public abstract class NBaseBindingAdapter<DATA extends List, BIND extends ViewDa
         this.data = list;
     }
 
-    public static class BaseHolder<BIND extends ViewDataBinding> extends RecyclerView.ViewHolder {
+    public class BaseHolder extends RecyclerView.ViewHolder {
         public BIND bind;
 
         public BaseHolder(BIND bind) {
@@ -44,7 +44,7 @@ public abstract class NBaseBindingAdapter<DATA extends List, BIND extends ViewDa
         // mContext is null until the first holder is created.
         mContext = parent.getContext();
         // attachToParent is false because RecyclerView adds the row view itself.
-        ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(), parent, false);
+        BIND bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(), parent, false);
         return new BaseHolder(bind);
     }
 
