@@ -48,9 +48,13 @@ import org.json.JSONObject;
  */
 public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
 
-    public static final String STATUS_WAIT = CheckLocalRfidPresenter.STATUS_ASSET_ID_IN_CHECK_NO_WAIT;
-    public static final String STATUS_NORMAL = CheckLocalRfidPresenter.STATUS_ASSET_ID_IN_CHECK_NO_ING;
-    public static final String STATUS_NOT_IN = CheckLocalRfidPresenter.STATUS_ASSET_ID_NOT_IN_CHECK_NO;
+    public static final String STATUS_WAIT = "0";
+    public static final String STATUS_NORMAL = "1";
+    public static final String STATUS_NOT_IN = "3";
+    /**
+     * 参与盘点的资产状态
+     */
+    public static final String[] statusArr = new String[]{"1", "3", "5", "6"};
 
     public MutableLiveData<CheckBean> check = new MutableLiveData<>();
     public MutableLiveData<String> currentTime = new MutableLiveData<>();
@@ -147,7 +151,7 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 if (checkBean.Mode == 0 && XinMaDatabase.getInstance().inventoryBeanDao().getAllByCheckId(checkId).isEmpty()) {
-                    List<AssetBean> assets = XinMaDatabase.getInstance().assetBeanDao().getAllByInStatus(CheckLocalRfidPresenter.statusArr);
+                    List<AssetBean> assets = XinMaDatabase.getInstance().assetBeanDao().getAllByInStatus(statusArr);
                     List<InventoryBean> rows = new ArrayList<>();
                     for (AssetBean assetBean : assets) {
                         rows.add(newRow(assetBean.getAssetID(), STATUS_WAIT));
@@ -263,7 +267,7 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                AssetBean assetBean = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo(code, CheckLocalRfidPresenter.statusArr);
+                AssetBean assetBean = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo(code, statusArr);
                 if (assetBean == null) {
                     emitter.onNext("查无信息");
                     return;
