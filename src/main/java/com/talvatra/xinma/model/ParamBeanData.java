@@ -62,7 +62,7 @@ public class ParamBeanData extends BaseModel {
      */
     public static void synData(final CallBack<ParamBeanData> callBack) {
         if (CommUtil.isNetWorkConnected()) {
-            OkGo.post(URLConstant.API_SYNC_PARAM_URL).execute(new JsonCallback<ParamBeanData>() {
+            OkGo.<ParamBeanData>post(URLConstant.API_SYNC_PARAM_URL).execute(new JsonCallback<ParamBeanData>() {
                 @Override
                 public void onSuccess(final Response<ParamBeanData> response) {
                     Log.i("TAG", "callBack: 1.1 " + response.message() + " " + response.code() + " " + response.body());
