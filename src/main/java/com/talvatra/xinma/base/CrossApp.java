@@ -35,7 +35,10 @@ public class CrossApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        CrashHandler.getInstance().init(this);
+        // Once per process: installed twice, it would hand crashes on to itself.
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler)) {
+            CrashHandler.getInstance().init(this);
+        }
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
