@@ -23,6 +23,19 @@ import static com.talvatra.xinma.stubserver.Store.today;
  * repository: users, sessions (Token), the per-business stores, the syncs and every call the app
  * makes, as read from the code in shared/catalog/api.md. Calls are named after the fields of
  * net/URLConstant. The SMS gateway is not rebuilt: the code it would send is written to the log.
+ * <p>
+ * Form fields of the calls whose client code is not in the first commit (answers in brackets):
+ * login Account, Password; the three code calls Phone; code login Phone, Code; register Phone,
+ * Code, Password, Company, UserName; lost password Phone, Code, Password; change email Email,
+ * Code (all login answers are UserLoginData). Asset create/edit/change: AssetID (not on create),
+ * the AssetBean fields of ASSET_FIELDS, AssetInfo=[{CategoryInfoID, InfoValue}] [Asset]; copy
+ * AssetID, Qty [Asset]; log AssetID [Log]. Staff add/save StaffID (save) + STAFF_FIELDS [Staff],
+ * del StaffID. Category add/save CategoryID (save) + CATEGORY_FIELDS [Category, CategoryID, Stamp],
+ * del CategoryID; category parameter update CategoryInfoID ("" = new) + CATEGORY_INFO_FIELDS
+ * [CategoryInfo], del CategoryInfoID. Operation creates (TR BW RN DE HR, SE): DeptID or Dept/Depart
+ * (name), StaffID, Seat, Remark, Fee, Service, ProcessTime, FromStaffID (HR), AssetID=[{AssetID}]
+ * [Operate, Process, OperateID, Items]; detail OperateID [Operate, Process]. Check create Mode,
+ * AssetID, StaffID, CheckTime [Check]; check list [Check]. Syncs: no fields.
  */
 public final class Backend {
     static final String[] ASSET_FIELDS = {"AssetNo", "AssetName", "CategoryID", "AssetModel", "Headimg", "Headimgs", "Supply", "Unit",
