@@ -1,7 +1,9 @@
 package com.talvatra.xinma.presenter;
 
 import android.text.TextUtils;
+import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lzy.okgo.OkGo;
@@ -84,7 +86,14 @@ public abstract class OperateCreatePresenter<V extends IBaseOperateView> extends
 
     public void init() {
         creatDate.setValue(CommUtil.getCurrentTime());
-        adapter = new AssetsListCallBackAdapter(dataList, hideDelect);
+        adapter = new AssetsListCallBackAdapter(dataList) {
+            @Override
+            public void onBindViewHolder(@NonNull BaseHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                // 只读的单据不显示删除
+                holder.getBind().assetSelectDelectIv.setVisibility(hideDelect ? View.GONE : View.VISIBLE);
+            }
+        };
         getMvpView().showRv(adapter);
     }
 

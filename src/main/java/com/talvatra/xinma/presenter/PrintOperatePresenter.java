@@ -85,7 +85,7 @@ public class PrintOperatePresenter extends BasePresenter<IPrintOperateView> {
 
     public void init(List<AssetBean> assets) {
         refreshModel();
-        adapter = new AssetsListCallBackAdapter(dataList, false);
+        adapter = new AssetsListCallBackAdapter(dataList);
         getMvpView().showRv(adapter);
         notifyDataChange(assets);
     }
