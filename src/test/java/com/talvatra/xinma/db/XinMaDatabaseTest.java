@@ -9,7 +9,7 @@ import com.talvatra.xinma.model.InventoryBean;
 import com.talvatra.xinma.model.OperateBean;
 import com.talvatra.xinma.model.StaffBean;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,11 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class XinMaDatabaseTest {
-    private static final ExecutorService io = Executors.newSingleThreadExecutor();
+    private static final ExecutorService io = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "db-test-io");
+        t.setDaemon(true);
+        return t;
+    });
     private XinMaDatabase db;
 
     private static <T> T io(Callable<T> c) throws Exception {
@@ -71,9 +75,9 @@ public class XinMaDatabaseTest {
         });
     }
 
-    @AfterClass
-    public static void tearDown() {
-        io.shutdownNow();
+    @After
+    public void tearDown() throws Exception {
+        io(() -> { db.clearAllTables(); return null; }); // later test classes share this database
     }
 
     @Test
