@@ -150,55 +150,55 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, IFeedbackV
     private void checkType(int type) {
         if (type == 0){
             category = "功能";
-            binding.tvGn.setTextColor(R.color.white);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.white));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
 
-            binding.tvXs.setTextColor(R.color.blue);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.blue));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvFw.setTextColor(R.color.blue);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.blue));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvQt.setTextColor(R.color.blue);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.blue));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
         }else if (type == 1){
             category = "显示";
-            binding.tvGn.setTextColor(R.color.blue);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.blue));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvXs.setTextColor(R.color.white);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.white));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
 
-            binding.tvFw.setTextColor(R.color.blue);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.blue));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvQt.setTextColor(R.color.blue);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.blue));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
         }else if (type == 2){
             category = "服务";
-            binding.tvGn.setTextColor(R.color.blue);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.blue));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvXs.setTextColor(R.color.blue);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.blue));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvFw.setTextColor(R.color.white);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.white));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
 
-            binding.tvQt.setTextColor(R.color.blue);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.blue));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
         }else if (type == 3){
             category = "其他";
-            binding.tvGn.setTextColor(R.color.blue);
+            binding.tvGn.setTextColor(getResources().getColor(R.color.blue));
             binding.tvGn.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvXs.setTextColor(R.color.blue);
+            binding.tvXs.setTextColor(getResources().getColor(R.color.blue));
             binding.tvXs.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvFw.setTextColor(R.color.blue);
+            binding.tvFw.setTextColor(getResources().getColor(R.color.blue));
             binding.tvFw.setBackgroundResource(R.drawable.shape_radious45_blue_st_bg);
 
-            binding.tvQt.setTextColor(R.color.white);
+            binding.tvQt.setTextColor(getResources().getColor(R.color.white));
             binding.tvQt.setBackgroundResource(R.drawable.shape_radious45_blue_bg);
         }
     }

@@ -37,7 +37,7 @@ class NoticeMsgActivity : BaseActivity<NoticePresenter, INoticeView>(), INoticeV
     /**
      * The list is laid out vertically, and it shows whatever the adapter holds.
      */
-    override fun showRv(adapter: SmartAdapter<Logo?>) {
+    override fun showRv(adapter: SmartAdapter<Logo>) {
         bind!!.recycleView.layoutManager = LinearLayoutManager(this)
         bind!!.recycleView.adapter = adapter
     }

@@ -121,7 +121,7 @@ class PDASettingActivity : BaseActivity<CommPresenter?, ICommView?>() {
                             val intentBeans = response.body().intent
                             // Titles keep the order of intentBeans, so a row's position in the
                             // sheet is its index there.
-                            val strings = intentBeans?.map { it.title }
+                            val strings = intentBeans?.map { it.Title }
                             DynamicListBottomSheet.newInstance(strings, object : BaseCommCallback<Int> {
 
 
@@ -137,34 +137,34 @@ class PDASettingActivity : BaseActivity<CommPresenter?, ICommView?>() {
                                                 //SP
                                                 Sputils.put(
                                                     this@PDASettingActivity,
-                                                    "SCAN_VALUE", it.intentCode
+                                                    "SCAN_VALUE", it.IntentCode
                                                 )
                                                 Sputils.put(
                                                     this@PDASettingActivity,
                                                     "SCAN_ACTION",
-                                                    it.intentAction
+                                                    it.IntentAction
                                                 )
                                                 Sputils.put(
                                                     this@PDASettingActivity,
                                                     "SCAN_TITLE",
-                                                    it.title
+                                                    it.Title
                                                 )
                                             }
 
                                             else -> {
                                                 Sputils.put(
                                                     this@PDASettingActivity,
-                                                    "RFID_VALUE", it.intentCode
+                                                    "RFID_VALUE", it.IntentCode
                                                 )
                                                 Sputils.put(
                                                     this@PDASettingActivity,
                                                     "RFID_ACTION",
-                                                    it.intentAction
+                                                    it.IntentAction
                                                 )
                                                 Sputils.put(
                                                     this@PDASettingActivity,
                                                     "RFID_TITLE",
-                                                    it.title
+                                                    it.Title
                                                 )
                                             }
 

@@ -31,15 +31,15 @@ class NoticePresenter : BasePresenter<INoticeView>() {
 
             override fun dealView(holder: BaseRecyclerViewAdapter.VH, data: Logo, position: Int) {
                 val msg = holder.getView(R.id.msg) as TextView
-                msg.text = data.message
+                msg.text = data.Message
 
                 val CreateTime = holder.getView(R.id.CreateTime) as TextView
-                CreateTime.text = data.createTime
+                CreateTime.text = data.CreateTime
 
                 val yd = holder.getView(R.id.yd) as TextView
                 // Only the string "1" counts as read; any other value, including null, leaves the
                 // unread marker yd visible.
-                if ("1" == data.isRead){
+                if ("1" == data.IsRead){
                     yd.visibility = View.GONE
                 } else {
                     yd.visibility = View.VISIBLE
@@ -79,7 +79,7 @@ class NoticePresenter : BasePresenter<INoticeView>() {
 
     fun redLogo(logo: Logo){
         OkGo.post<BaseModel>(URLConstant.API_LOAD_MSG_READ)
-                .params("MessageID",logo.messageID)
+                .params("MessageID",logo.MessageID)
                 .execute(object : JsonCallback<BaseModel>(){
                     override fun onSuccess(response: Response<BaseModel>) {
                         Log.i("TAG", "onSuccess: redLogo response ${response.body()?.code}")

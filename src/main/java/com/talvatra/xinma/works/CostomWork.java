@@ -61,7 +61,7 @@ public class CostomWork {
                                 if ("0".equals(obj.getProperty().get(i).getEnable())) {
                                     Log.i("TAG", "run:enable getProperty " + obj.getProperty().get(i).getEnable() + " " + obj.getProperty().get(i).getPropertyID());
                                     XinMaDatabase.getInstance().propertyBeanDao().delete(obj.getProperty().remove(i));
-                                } else if (XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(obj.getProperty().get(i).getPropertyID()) != null) {
+                                } else if (!XinMaDatabase.getInstance().propertyBeanDao().getGetAllByID(obj.getProperty().get(i).getPropertyID()).isEmpty()) {
                                     XinMaDatabase.getInstance().propertyBeanDao().update(obj.getProperty().remove(i));
                                 }
                             }
