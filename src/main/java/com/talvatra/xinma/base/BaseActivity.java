@@ -170,8 +170,7 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
         content.removeView(screenRoot);
         View baseRoot = LayoutInflater.from(this).inflate(R.layout.layout_base_root, content, false);
         FrameLayout baseContent = baseRoot.findViewById(R.id.base_content);
-        baseContent.addView(screenRoot, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseContent.addView(screenRoot, screenRoot.getLayoutParams());
         content.addView(baseRoot);
 
         titleBar = baseRoot.findViewById(R.id.base_title_bar);
