@@ -44,6 +44,20 @@ public class ChangeEmailActivity extends BaseActivity {
                 }
             }
         });
+        // The code goes to the account's phone, which the server checks it against.
+        binding.registerPhoneCodeGainBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                UserInfoBean userInfoBean = JSON.parseObject(AppConfig.userInfo.get(), UserInfoBean.class);
+                String phone = userInfoBean == null ? "" : userInfoBean.getPhone();
+                if (CommUtil.checkPhoneNumberRegex(phone)) {
+                    getPhoneCode(phone);
+                    timeUtils.start();
+                } else {
+                    CommUtil.ToastU.showToast("请输入正确的号码");
+                }
+            }
+        });
         binding.forgetPassAck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

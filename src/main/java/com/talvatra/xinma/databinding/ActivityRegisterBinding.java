@@ -6,17 +6,52 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvatra.xinma.R;
 
 /**
- * Binding for activity_register: only the root, no views.
+ * Binding for activity_register: the registration form's views (no variables).
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button registerAck;
+
+  @NonNull
+  public final EditText registerCompanyEt;
+
+  @NonNull
+  public final EditText registerPasswordInputEt;
+
+  @NonNull
+  public final EditText registerPhoneCodeEt;
+
+  @NonNull
+  public final TextView registerPhoneCodeGainBtn;
+
+  @NonNull
+  public final EditText registerPhoneInputEt;
+
+  @NonNull
+  public final EditText registerUserNameEt;
+
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button registerAck, EditText registerCompanyEt, EditText registerPasswordInputEt,
+      EditText registerPhoneCodeEt, TextView registerPhoneCodeGainBtn, EditText registerPhoneInputEt,
+      EditText registerUserNameEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.registerAck = registerAck;
+    this.registerCompanyEt = registerCompanyEt;
+    this.registerPasswordInputEt = registerPasswordInputEt;
+    this.registerPhoneCodeEt = registerPhoneCodeEt;
+    this.registerPhoneCodeGainBtn = registerPhoneCodeGainBtn;
+    this.registerPhoneInputEt = registerPhoneInputEt;
+    this.registerUserNameEt = registerUserNameEt;
   }
 
   @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvatra.xinma.R;
+
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
 
     @Nullable
@@ -13,7 +15,14 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.register_phone_input_et, 1);
+        sViewsWithIds.put(R.id.register_phone_code_et, 2);
+        sViewsWithIds.put(R.id.register_phone_code_gain_btn, 3);
+        sViewsWithIds.put(R.id.register_password_input_et, 4);
+        sViewsWithIds.put(R.id.register_company_et, 5);
+        sViewsWithIds.put(R.id.register_user_name_et, 6);
+        sViewsWithIds.put(R.id.register_ack, 7);
     }
     // views
     @NonNull
@@ -23,10 +32,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[7]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,6 +26,14 @@ public class TimeUtils {
         });
     }
 
+    /**
+     * Starts the countdown from the page's own click handler, which replaces the one set here when
+     * the page has a code to ask for first.
+     */
+    public void start() {
+        RunTimer();
+    }
+
     private void RunTimer() {
         cancelTimer();
         btn.setEnabled(false);
