@@ -3,6 +3,7 @@ package com.talvatra.xinma.base;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -82,6 +83,9 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
 
     protected P mPresenter;
 
+    /** This screen, for the screens that build views and menus with it (ParameterActivity). */
+    protected Context mContext;
+
     /** When true, the top search bar shows a clear button while it holds text. */
     protected boolean enableShowClearSearch = false;
 
@@ -115,6 +119,7 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OPEN_ACTIVITIES.add(this);
+        mContext = this;
         if (hideBar) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
