@@ -210,8 +210,7 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter<com.talvatra
 
     @Override
     public void onBottomLeftClick() {
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.talvatra.xinma.activity.ScannerActivity");
+        Intent intent = new Intent(this, ScannerActivity.class);
         startActivityForResult(intent, 666);
     }
 

@@ -154,8 +154,7 @@ public class AssetsListActivity extends BaseActivity<BasePresenter<IAssetListVie
 
     @Override
     public void onBottomImgScan() {
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.talvatra.xinma.activity.ScannerActivity");
+        Intent intent = new Intent(this, ScannerActivity.class);
         startActivityForResult(intent, 666);
     }
 

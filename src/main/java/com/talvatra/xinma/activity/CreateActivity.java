@@ -217,8 +217,7 @@ public class CreateActivity extends BaseActivity<CreatePresenter, ICreateView> i
 
     private void openScanner(int target) {
         scanTarget = target;
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.talvatra.xinma.activity.ScannerActivity");
+        Intent intent = new Intent(this, ScannerActivity.class);
         startActivityForResult(intent, 666);
     }
 
