@@ -35,7 +35,8 @@ public class AssetFilterPanel {
     /** Request code of the category picker. */
     public static final int REQUEST_CATEGORY = 3001;
 
-    public String categoryId;
+    /** The category's name: the filter queries compare the Category column. */
+    public String category;
     public String department;
     public String staffId;
     public String staff;
@@ -157,7 +158,7 @@ public class AssetFilterPanel {
     }
 
     public void reset() {
-        categoryId = department = staffId = staff = startTime = endTime = peroidTime = lastInventory = seat = print = checkStatusName = null;
+        category = department = staffId = staff = startTime = endTime = peroidTime = lastInventory = seat = print = checkStatusName = null;
         for (int id : new int[]{R.id.filter_category_tv, R.id.filter_department_tv, R.id.filter_department_staff_tv,
                 R.id.filter_startdate_tv, R.id.filter_enddate_tv, R.id.filter_maturity_tv, R.id.filter_lastinventory_tv,
                 R.id.filter_location_tv, R.id.filter_printstutas_tv, R.id.filter_status_inventory_tv}) {
@@ -166,7 +167,7 @@ public class AssetFilterPanel {
     }
 
     public void setCategory(CategoryBean bean) {
-        categoryId = bean == null ? null : bean.getCategoryID();
+        category = bean == null ? null : bean.getCategory();
         text(R.id.filter_category_tv, bean == null ? null : bean.getCategory());
     }
 

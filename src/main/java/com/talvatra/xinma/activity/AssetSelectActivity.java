@@ -154,7 +154,7 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter<com.talvatra
     public void load() {
         final AssetFilterPanel f = filter;
         Observable.fromCallable(() -> XinMaDatabase.getInstance().assetBeanDao().getSelectFilterAssets(status,
-                f.categoryId, f.department, f.staffId, f.staff, f.startTime, f.endTime, f.peroidTime, f.print,
+                f.category, f.department, f.staffId, f.staff, f.startTime, f.endTime, f.peroidTime, f.print,
                 f.lastInventory, f.seat, null, f.checkStatusName, sortType, null))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {

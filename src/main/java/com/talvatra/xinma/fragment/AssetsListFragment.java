@@ -122,10 +122,10 @@ public class AssetsListFragment extends Fragment {
                 return dao.getStatusAssetBySeachKeyTest(statuses, key, type);
             }
             if ("0".equals(f.print)) {
-                return dao.getFilterAssets(st, f.categoryId, f.department, f.staffId, f.staff, f.startTime, f.endTime,
+                return dao.getFilterAssets(st, f.category, f.department, f.staffId, f.staff, f.startTime, f.endTime,
                         f.peroidTime, true, f.lastInventory, f.seat, f.checkStatusName, type, null);
             }
-            return dao.getFilterAssets(st, f.categoryId, f.department, f.staffId, f.staff, f.startTime, f.endTime,
+            return dao.getFilterAssets(st, f.category, f.department, f.staffId, f.staff, f.startTime, f.endTime,
                     f.peroidTime, f.print, f.lastInventory, f.seat, f.checkStatusName, type, null);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
             dataList.clear();

@@ -523,6 +523,8 @@ public final class Backend {
         a.put("StatusName", ASSET_STATUS.getOrDefault(a.s("Status"), ""));
         if (a.s("AssetSN").isEmpty()) a.put("AssetSN", a.s("AssetID").substring(1));
         if (a.s("AssetNo").isEmpty()) a.put("AssetNo", "ZC" + a.s("AssetSN"));
+        // the real backend answers every text field, empty ones as "" (AssetDetialFragment reads RFID unchecked)
+        for (String f : ASSET_FIELDS) if (a.get(f) == null) a.put(f, "");
     }
 
     private Row newAsset(Store st, Row r) {
