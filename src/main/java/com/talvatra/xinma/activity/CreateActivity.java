@@ -40,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 新增 / 编辑 / 复制资产. Extras: "assetBean" (the asset edited or copied) and "mode"
  * (CreatePresenter.MODE_*). Category through SortClassActivity picking, its two parameters in
- * rows 1-2 and its parameter list in rows 3-4 (values of a 选择 parameter picked from its list),
+ * rows 1-2 and its parameter list in rows 3-4 (a 选择 value picked in CategoryInfoSelectActivity),
  * department and staff through the department tree, unit from the dictionary, photo through
  * PictureSelector. Save is the title's right text.
  */
@@ -263,6 +263,8 @@ public class CreateActivity extends BaseActivity<CreatePresenter, ICreateView> i
                 binding.createAssetCategoryTv.setText(bean.getCategory());
                 mPresenter.setCategory(bean);
             }
+        } else if (pickTargets.get(requestCode) != null && resultCode == SELECT_RESULT_CODE && data != null) {
+            pickTargets.get(requestCode).setText(data.getStringExtra("value"));
         } else if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
             List<LocalMedia> media = PictureSelector.obtainMultipleResult(data);
             if (media != null && !media.isEmpty()) {
@@ -285,12 +287,35 @@ public class CreateActivity extends BaseActivity<CreatePresenter, ICreateView> i
         binding.createAssetCategoryTv.setText(c.getCategory());
         param(binding.flP1, binding.infoname1, c.getInfoName1());
         param(binding.flP2, binding.infoname2, c.getInfoName2());
+        slot(binding.infovalue1, c.getInfoName1(), c.getInfoType1(), c.getInfoValues1(), 3003);
+        slot(binding.infovalue2, c.getInfoName2(), c.getInfoType2(), c.getInfoValues2(), 3004);
         if (TextUtils.isEmpty(text(binding.assetCreateDepreciated)) && !TextUtils.isEmpty(c.getDepreciated())) {
             binding.assetCreateDepreciated.setText(c.getDepreciated());
         }
         if (TextUtils.isEmpty(text(binding.salvageValueEt)) && !TextUtils.isEmpty(c.getSalvageValueRate())) {
             binding.salvageValueEt.setText(c.getSalvageValueRate());
         }
+    }
+
+    /** A 选择 slot picks its value in CategoryInfoSelectActivity, a 日期 slot from the calendar. */
+    private void slot(final TextView value, final String name, String type, final String values, final int requestCode) {
+        if ("Select".equals(type)) {
+            value.setFocusable(false);
+            value.setOnClickListener(v -> openValuePicker(name, values, value, requestCode));
+        } else if ("Date".equals(type)) {
+            value.setFocusable(false);
+            value.setOnClickListener(v -> pickDate(value));
+        }
+    }
+
+    private final android.util.SparseArray<TextView> pickTargets = new android.util.SparseArray<>();
+
+    private void openValuePicker(String name, String values, TextView target, int requestCode) {
+        pickTargets.put(requestCode, target);
+        Intent intent = new Intent(this, CategoryInfoSelectActivity.class);
+        intent.putExtra("title", name);
+        intent.putExtra("InfoValues", values);
+        startActivityForResult(intent, requestCode);
     }
 
     private void param(View row, TextView name, String value) {
@@ -318,16 +343,15 @@ public class CreateActivity extends BaseActivity<CreatePresenter, ICreateView> i
             names[i].setText(info.getInfoName());
             rows[i].setVisibility(View.VISIBLE);
             final TextView value = values[i];
-            value.setOnClickListener(v -> pickParamValue(info, value));
+            final int requestCode = 3005 + i;
+            value.setOnClickListener(v -> pickParamValue(info, value, requestCode));
         }
     }
 
-    private void pickParamValue(CategoryInfoBean info, final TextView value) {
-        if (!TextUtils.isEmpty(info.getInfoValues())) {
-            final String[] items = info.getInfoValues().split("[,，;；|]");
-            new AlertDialog.Builder(this).setTitle(info.getInfoName())
-                    .setItems(items, (d, which) -> value.setText(items[which])).show();
-        } else if ("2".equals(info.getInfoType()) || "日期".equals(info.getInfoType())) {
+    private void pickParamValue(CategoryInfoBean info, final TextView value, int requestCode) {
+        if ("Select".equals(info.getInfoType()) || !TextUtils.isEmpty(info.getInfoValues())) {
+            openValuePicker(info.getInfoName(), info.getInfoValues(), value, requestCode);
+        } else if ("Date".equals(info.getInfoType())) {
             pickDate(value);
         } else {
             final EditText input = new EditText(this);
