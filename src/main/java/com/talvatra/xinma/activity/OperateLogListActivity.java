@@ -14,6 +14,14 @@ import com.talvatra.xinma.iview.IOperateLogListView;
 import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.model.LogsBean;
 import com.talvatra.xinma.presenter.OperateLogListPresenter;
+import com.talvatra.xinma.db.XinMaDatabase;
+import com.talvatra.xinma.utils.CommUtil;
+
+import java.io.Serializable;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 资产履历: the operation log of the asset in "assetBean" on a time line, read from the server;
@@ -82,12 +90,23 @@ public class OperateLogListActivity extends BaseActivity<OperateLogListPresenter
         startActivity(intent);
     }
 
+    /** An operation of the history: its detail, 维保 (SE) in RequestServiceDetailActivity. */
     @Override
-    public void toDesPage(String id, String categoryKey) {
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.talvatra.xinma.activity.RequestDetailActivity");
-        intent.putExtra("operateId", id);
-        intent.putExtra("Cate", categoryKey);
-        startActivity(intent);
+    public void toDesPage(final String id, final String categoryKey) {
+        final boolean service = "SE".equals(categoryKey);
+        Observable.fromCallable(() -> {
+            Serializable bean = service ? XinMaDatabase.getInstance().serviceBeanDao().getOperateById(id)
+                    : XinMaDatabase.getInstance().operateBeanDao().getOperateById(id);
+            return bean == null ? "" : bean;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+            if ("".equals(bean)) {
+                CommUtil.ToastU.showToast("查无信息");
+                return;
+            }
+            Intent intent = new Intent(this, service ? RequestServiceDetailActivity.class : RequestDetailActivity.class);
+            intent.putExtra("SelectOperateBean", bean);
+            intent.putExtra("Cate", categoryKey);
+            startActivity(intent);
+        }, Throwable::printStackTrace);
     }
 }
