@@ -13,6 +13,7 @@ import com.talvatra.xinma.base.BaseActivity;
 import com.talvatra.xinma.databinding.ActivityDepartStaffSelectBinding;
 import com.talvatra.xinma.iview.IDepartStaffView;
 import com.talvatra.xinma.model.GroupBean;
+import com.talvatra.xinma.model.NewsDeptBean;
 import com.talvatra.xinma.model.StaffBean;
 import com.talvatra.xinma.presenter.DepartStaffSelectPresenter;
 import com.talvatra.xinma.utils.CommUtil;
@@ -112,12 +113,12 @@ public class DepartStaffSelectActivity extends BaseActivity<DepartStaffSelectPre
     }
 
     @Override
-    public void onSelectDepartAndStaff(GroupBean groupBean, StaffBean staffBean) {
+    public void onSelectDepartAndStaff(NewsDeptBean groupBean, StaffBean staffBean) {
         // With no department this does nothing and the screen stays open.
         if (groupBean != null) {
             Intent intent = new Intent();
-            intent.putExtra("selectDepart", groupBean.getDepart());
-            intent.putExtra("DepartID", groupBean.getDepartID());
+            intent.putExtra("selectDepart", groupBean.getDept());
+            intent.putExtra("DepartID", groupBean.getDeptID());
             intent.putExtra("groupBean", groupBean);
             if (staffBean != null) {
                 intent.putExtra("selectStaff", staffBean.getStaff());

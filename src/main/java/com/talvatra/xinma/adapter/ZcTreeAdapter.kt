@@ -72,7 +72,7 @@ class ZcTreeAdapter(layoutRes: Int = R.layout.item_node_n) :
             zcCallback?.onCallback(BaseCallBackEntity(FOUND, 0, null))
         } else {
             data.forEachIndexed { index, item ->
-                item.dept?.let {
+                item.Dept?.let {
                     if (it.contains(name)) {
                         zcCallback?.onCallback(BaseCallBackEntity(FOUND, index, item))
                         return
@@ -146,7 +146,7 @@ class ZcTreeAdapter(layoutRes: Int = R.layout.item_node_n) :
             }
         }
         initImg()
-        tv2.setText(item.dept)
+        tv2.setText(item.Dept)
 
         tv5.setText("" + item.sCount)
         val llItem = holder.getView<LinearLayout>(R.id.llItem)

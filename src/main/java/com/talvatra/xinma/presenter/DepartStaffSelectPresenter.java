@@ -171,7 +171,7 @@ public class DepartStaffSelectPresenter extends BasePresenter<IDepartStaffView>{
                         StaffID=data.getStaffID();
                         // Reports the staff together with whatever department is currently held in
                         // selectGroupBean.
-                        getMvpView().onSelectDepartAndStaff(selectGroupBean,selectStaffBean);
+                        getMvpView().onSelectDepartAndStaff(toDept(selectGroupBean),selectStaffBean);
                     }
                 });
             }
@@ -257,4 +257,19 @@ public class DepartStaffSelectPresenter extends BasePresenter<IDepartStaffView>{
 
     List<StaffBean> dataList = new ArrayList<>();
 
+
+    /**
+     * The view takes today's NewsDeptBean; this older screen lists the GroupBean table.
+     */
+    private static com.talvatra.xinma.model.NewsDeptBean toDept(GroupBean groupBean) {
+        if (groupBean == null) {
+            return null;
+        }
+        com.talvatra.xinma.model.NewsDeptBean dept = new com.talvatra.xinma.model.NewsDeptBean();
+        dept.setDeptID(groupBean.getDepartID());
+        dept.setDept(groupBean.getDepart());
+        dept.setCode(groupBean.getCode());
+        dept.setParentDeptID(groupBean.getParentDepartID());
+        return dept;
+    }
 }
