@@ -237,6 +237,11 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter<com.talvatra
         SelectAssetsBean bean = new SelectAssetsBean();
         bean.setSelectBean(getSelected());
         SelectAssetsHolder.getInstance().setAssetsBean(bean);
+        if (from == 1008 && getCallingActivity() == null) {
+            // Home's 打印 opens the picker without waiting for a result: the picked assets go on
+            // to the print screen.
+            startActivity(new Intent(this, PrintOperateActivity.class));
+        }
         setResult(SELECT_RESULT_CODE, new Intent().putExtra("from", from));
         finish();
     }
