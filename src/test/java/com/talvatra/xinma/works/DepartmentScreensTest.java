@@ -88,7 +88,7 @@ public class DepartmentScreensTest {
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) server.stop();
         io.shutdown();
     }
 
