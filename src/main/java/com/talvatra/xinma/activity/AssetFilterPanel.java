@@ -100,7 +100,8 @@ public class AssetFilterPanel {
             @Override
             public void onChanged(Object o) {
                 if (o != null) {
-                    seat = String.valueOf(o);
+                    // the first row of SeatActivity is the no-filter label
+                    seat = activity.getString(R.string.no_filter).equals(o) ? null : String.valueOf(o);
                     text(R.id.filter_location_tv, seat);
                 }
             }

@@ -60,8 +60,13 @@ public class CategoryCreateActivity extends BaseActivity<CategoryCreatePresenter
     }
 
     private void openParam(int paramEd) {
+        // the bean comes back through "updateParam" and is bound again: it takes what was typed so far
+        CategoryBean bean = mPresenter.getData().getValue();
+        bean.setCode(binding.categoryCode.getText().toString().trim());
+        bean.setDepreciated(binding.categoryDep.getText().toString().trim());
+        bean.setSalvageValueRate(binding.categorySalvageValueEt.getText().toString().trim());
         Intent intent = new Intent(this, ParameterActivity.class);
-        intent.putExtra("categoryBean", mPresenter.getData().getValue());
+        intent.putExtra("categoryBean", bean);
         intent.putExtra("paramEd", paramEd);
         startActivity(intent);
     }
