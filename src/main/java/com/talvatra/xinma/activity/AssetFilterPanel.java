@@ -81,9 +81,8 @@ public class AssetFilterPanel {
             @Override
             public void onClick(View v) {
                 // the department tree in its picking mode (NewGroupActivity, asSelect)
-                Intent intent = new Intent();
-                intent.setClassName(activity, "com.talvatra.xinma.activity.NewGroupActivity");
-                intent.putExtra("asSelect", true);
+                Intent intent = new Intent(activity, NewGroupActivity.class);
+                intent.putExtra(NewGroupActivity.asSelect, true);
                 intent.putExtra("StaffID", staffId);
                 activity.startActivityForResult(intent, BaseActivity.REQUEST_SELECT_DEPT_STAFF);
             }

@@ -115,11 +115,11 @@ public class AssetsDetialActivity extends BaseActivity<AssetsDetialPresenter, IA
         if (bottomBinding == null) {
             return;
         }
-        action(bottomBinding.assetDetailBottomGetuse, "TR", "GetUseActivity");
-        action(bottomBinding.assetDetailBottomBorrow, "BW", "BrrorowActivity");
-        action(bottomBinding.assetDetailBottomReturn, "RN", "ReturnActivity");
-        action(bottomBinding.assetDetailBottomRapir, "SE", "RepairActivity");
-        action(bottomBinding.assetDetailBottomDispose, "DE", "DisposeActivity");
+        action(bottomBinding.assetDetailBottomGetuse, "TR", GetUseActivity.class);
+        action(bottomBinding.assetDetailBottomBorrow, "BW", BrrorowActivity.class);
+        action(bottomBinding.assetDetailBottomReturn, "RN", ReturnActivity.class);
+        action(bottomBinding.assetDetailBottomRapir, "SE", RepairActivity.class);
+        action(bottomBinding.assetDetailBottomDispose, "DE", DisposeActivity.class);
         bottomBinding.assetDetailBottomChange.setOnClickListener(v -> startActivity(ChangeActivity.class, "assetBean", mPresenter.getAssetsBean().getValue()));
         bottomBinding.assetDetailBottomCopy.setOnClickListener(v -> {
             Intent intent = new Intent(this, CreateActivity.class);
@@ -129,12 +129,11 @@ public class AssetsDetialActivity extends BaseActivity<AssetsDetialPresenter, IA
         });
     }
 
-    private void action(View button, String cate, final String screen) {
+    private void action(View button, String cate, final Class<?> screen) {
         button.setVisibility(mPresenter.canOperate(cate) ? View.VISIBLE : View.GONE);
         button.setOnClickListener(v -> {
-            // the operation screens (issue 12) take the asset as "assetBean"
-            Intent intent = new Intent();
-            intent.setClassName(this, "com.talvatra.xinma.activity." + screen);
+            // the operation screens take the asset as "assetBean"
+            Intent intent = new Intent(this, screen);
             intent.putExtra("assetBean", mPresenter.getAssetsBean().getValue());
             startActivity(intent);
         });

@@ -83,9 +83,8 @@ public class CreateActivity extends BaseActivity<CreatePresenter, ICreateView> i
             startActivityForResult(intent, REQUEST_CATEGORY);
         });
         View.OnClickListener deptStaff = v -> {
-            Intent intent = new Intent();
-            intent.setClassName(this, "com.talvatra.xinma.activity.NewGroupActivity");
-            intent.putExtra("asSelect", true);
+            Intent intent = new Intent(this, NewGroupActivity.class);
+            intent.putExtra(NewGroupActivity.asSelect, true);
             intent.putExtra("StaffID", staffId);
             intent.putExtra("DeptID", deptId);
             startActivityForResult(intent, REQUEST_SELECT_DEPT_STAFF);
