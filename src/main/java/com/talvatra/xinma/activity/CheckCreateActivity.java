@@ -176,6 +176,7 @@ public class CheckCreateActivity extends BaseOperateActivity<CheckCreatePresente
                                         // detail page uses the same mode used at creation.
                                         checkBean.Mode = checkRfidModel;
                                         intent.putExtra("check", checkBean);
+                                        intent.putStringArrayListExtra("assetIDs", new ArrayList<>(getParam()));
                                         startActivity(intent);
                                     }
                                     CheckCreateActivity.this.finish();

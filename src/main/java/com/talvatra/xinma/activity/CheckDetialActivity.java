@@ -57,6 +57,11 @@ public class CheckDetialActivity extends BaseActivity<CheckDetialPresenter, IChe
         binding.setImagepe(imageUrlPersenter);
         binding.setLifecycleOwner(this);
         mPresenter.init(checkBean);
+        // A check of the assets chosen (mode 1) starts with them waiting.
+        ArrayList<String> assetIDs = getIntent().getStringArrayListExtra("assetIDs");
+        if (checkBean.Mode == 1 && assetIDs != null && !assetIDs.isEmpty()) {
+            mPresenter.addCheckData(assetIDs);
+        }
         binding.statusBg.setImageResource(imageUrlPersenter.getRequestIconByCheck(checkBean.getStatus()));
         tabSelect(binding.waitCheckTv);
     }

@@ -24,8 +24,10 @@ public class CheckData {
      * when the request fails.
      */
     public static void checkCreate(int mode, List<String> assetIDs, String StaffID, String time, final CallBack<CheckCreateResBean> callBack) {
-        List<AssetParam> param = new ArrayList<>();
-        for (String id : assetIDs) param.add(new AssetParam(id));
+        // [{"AssetID":…}] with the key as the server reads it (fastjson would write AssetParam's
+        // getAssetID as "assetID")
+        com.alibaba.fastjson.JSONArray param = new com.alibaba.fastjson.JSONArray();
+        for (String id : assetIDs) param.add(new com.alibaba.fastjson.JSONObject().fluentPut("AssetID", id));
         OkGo.<CheckCreateResBean>post(URLConstant.API_Check_Create_URL)
                 .params("Mode", mode)
                 .params("AssetID", JSON.toJSONString(param))
