@@ -261,7 +261,8 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
 
     /**
      * A scanned number: a waiting row becomes normal; an asset not yet in the check is added as
-     * normal (mode 0) or as not in the check (mode 1). The hint says what happened.
+     * normal (mode 0) or as not in the check (mode 1 with listed rows). The hint says what
+     * happened.
      */
     public void scanCode(final String code) {
         Observable.create(new ObservableOnSubscribe<String>() {
@@ -274,8 +275,11 @@ public class CheckDetialPresenter extends BasePresenter<ICheckDetialView> {
                 }
                 InventoryBean row = XinMaDatabase.getInstance().inventoryBeanDao().getByCheckIdAndAssetId(checkId, assetBean.getAssetID());
                 if (row == null) {
-                    XinMaDatabase.getInstance().inventoryBeanDao().insert(newRow(assetBean.getAssetID(), checkBean.Mode == 1 ? STATUS_NOT_IN : STATUS_NORMAL));
-                    emitter.onNext(checkBean.Mode == 1 ? assetBean.getAssetName() + " 不在本次盘点中" : assetBean.getAssetName() + " 盘点正常");
+                    // Mode 1 limits the check to its listed rows; with none listed here yet, the
+                    // server keeps the list and decides, so the asset counts as found.
+                    boolean notIn = checkBean.Mode == 1 && !XinMaDatabase.getInstance().inventoryBeanDao().getAllByCheckId(checkId).isEmpty();
+                    XinMaDatabase.getInstance().inventoryBeanDao().insert(newRow(assetBean.getAssetID(), notIn ? STATUS_NOT_IN : STATUS_NORMAL));
+                    emitter.onNext(notIn ? assetBean.getAssetName() + " 不在本次盘点中" : assetBean.getAssetName() + " 盘点正常");
                 } else if (STATUS_WAIT.equals(row.getStatus())) {
                     row.setStatus(STATUS_NORMAL);
                     XinMaDatabase.getInstance().inventoryBeanDao().update(row);
