@@ -95,6 +95,8 @@ public class AssetFilterPanel {
                 activity.startActivity(new Intent(activity, SeatActivity.class));
             }
         });
+        // the bus keeps its last value: a seat picked on an earlier screen is not this panel's
+        LiveDataBus.get().with("updateSelectSeat").setValue(null);
         LiveDataBus.get().with("updateSelectSeat").observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
