@@ -23,12 +23,14 @@ import com.talvatra.xinma.R;
 import com.talvatra.xinma.activity.CheckCreateActivity;
 import com.talvatra.xinma.activity.CheckDetialActivity;
 import com.talvatra.xinma.activity.CheckListActivity;
+import com.talvatra.xinma.activity.CheckLocalRfidActivity;
 import com.talvatra.xinma.activity.NewGroupActivity;
 import com.talvatra.xinma.base.CrossApp;
 import com.talvatra.xinma.base.UserLoginData;
 import com.talvatra.xinma.db.XinMaDatabase;
 import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.model.CheckBean;
+import com.talvatra.xinma.model.CheckData;
 import com.talvatra.xinma.model.ParamBeanData;
 import com.talvatra.xinma.model.SynDataFastData;
 import com.talvatra.xinma.net.JsonCallback;
@@ -46,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -61,6 +65,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class CheckScreensTest {
 
     private static final String SCAN = "com.example.SCAN";
+    private static final String RFID = "com.example.RFID";
     private StubServer server;
     private final ExecutorService io = Executors.newSingleThreadExecutor();
 
@@ -161,6 +166,45 @@ public class CheckScreensTest {
         assertTrue(db(() -> XinMaDatabase.getInstance().inventoryBeanDao().getAllByCheckIdNotUpload(checkId, "1")).isEmpty());
     }
 
+    @Test
+    public void quickCheckMarksTheTaggedAssetFromTheReaderAndUploadsIt() throws Exception {
+        Sputils.put(CrossApp.get(), "RFID_ENABLE", true);
+        Sputils.put(CrossApp.get(), "RFID_ACTION", RFID);
+        Sputils.put(CrossApp.get(), "RFID_VALUE", "epc");
+        db(() -> {
+            AssetBean a3 = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByAssetId("A3");
+            a3.setRFID("E2000017221101441890");
+            XinMaDatabase.getInstance().assetBeanDao().update(a3);
+            return null;
+        });
+        AtomicReference<CheckBean> created = new AtomicReference<>();
+        CheckData.checkCreate(0, new ArrayList<>(), "S2", "2026-12-16", answer -> created.set(answer.getCheck().get(0)));
+        await("a check of every asset", () -> created.get() != null);
+
+        Intent open = new Intent(CrossApp.get(), CheckDetialActivity.class).putExtra("check", created.get());
+        CheckDetialActivity detail = Robolectric.buildActivity(CheckDetialActivity.class, open).setup().get();
+        detail.findViewById(R.id.epc).performClick();
+        CheckLocalRfidActivity quick = Robolectric.buildActivity(CheckLocalRfidActivity.class, next(detail, CheckLocalRfidActivity.class)).setup().get();
+        TextView waiting = quick.findViewById(R.id.wait_check_tv);
+        TextView normal = quick.findViewById(R.id.good_check_tv);
+        await("four waiting", () -> "待盘点(4)".equals(waiting.getText().toString()));
+
+        for (String tag : new String[]{"E2000017221101441890", "E2000017221101441890", "E20000FFFF"}) {
+            CrossApp.get().sendBroadcast(new Intent(RFID).putExtra("epc", tag));
+        }
+        await("one normal", () -> "正常(1)".equals(normal.getText().toString()) && "待盘点(3)".equals(waiting.getText().toString()));
+
+        quick.findViewById(R.id.bottom_right_tv).performClick(); // 上传盘点
+        shadowOf(Looper.getMainLooper()).idle();
+        lastFragment(quick).getView().findViewById(R.id.dialog_promapt_ack).performClick();
+        String checkId = created.get().getCheckID();
+        await("the upload on the server", () -> {
+            for (CheckBean c : XinMaDatabase.getInstance().checkBeanDao().getAll())
+                if (c.getCheckID().equals(checkId)) return "1".equals(c.getFactItems()) && "3".equals(c.getLossItems());
+            return false;
+        });
+    }
+
     private void scan(String code) {
         CrossApp.get().sendBroadcast(new Intent(SCAN).putExtra("barcode", code));
         shadowOf(Looper.getMainLooper()).idle();
@@ -183,7 +227,8 @@ public class CheckScreensTest {
 
     private void await(String what, Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the quick check reloads 500 ms after a tag: the looper's clock moves on too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 if (db(condition)) return;
             } catch (Exception ignored) {
