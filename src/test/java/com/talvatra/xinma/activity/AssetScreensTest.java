@@ -169,6 +169,27 @@ public class AssetScreensTest extends ScreenTest {
     }
 
     @Test
+    public void editRenamesTheAssetAndCopyMakesANewOne() throws Exception {
+        AssetBean a2 = db(() -> d.assetBeanDao().getAssetBeanByAssetId("A2"));
+        CreateActivity edit = open(CreateActivity.class, new Intent().putExtra("assetBean", a2)
+                .putExtra("mode", com.talvatra.xinma.presenter.CreatePresenter.MODE_EDIT));
+        EditText name = edit.findViewById(R.id.asset_create_asset_name);
+        assertEquals("台式电脑", name.getText().toString());
+        name.setText("台式电脑二号");
+        click(edit, R.id.base_title_right_tv);
+        await("the edit", edit::isFinishing);
+        awaitDb("the renamed asset", () -> "台式电脑二号".equals(d.assetBeanDao().getAssetBeanByAssetId("A2").getAssetName()));
+
+        CreateActivity copy = open(CreateActivity.class, new Intent().putExtra("assetBean", a2)
+                .putExtra("mode", com.talvatra.xinma.presenter.CreatePresenter.MODE_COPY));
+        assertEquals("", ((EditText) copy.findViewById(R.id.asset_create_asset_no)).getText().toString());
+        click(copy, R.id.base_title_right_tv);
+        await("the copy", copy::isFinishing);
+        awaitDb("the copy stored", () -> d.assetBeanDao().getAll().size() == 5);
+        assertEquals(2, serverAssets().stream().filter(a -> a.getAssetName().startsWith("台式电脑")).count());
+    }
+
+    @Test
     public void changeNeedsAValueThenShowsInTheAssetsHistory() throws Exception {
         AssetBean a2 = db(() -> d.assetBeanDao().getAssetBeanByAssetId("A2"));
         ChangeActivity change = open(ChangeActivity.class, new Intent().putExtra("assetBean", a2));
