@@ -116,8 +116,9 @@ public class PrintScreensTest {
         assertEquals("请选择资产", ShadowToast.getTextOfLatestToast());
         scan(a1.getAssetNo());
         scan(a2.getAssetNo());
-        shadowOf(Looper.getMainLooper()).idle();
-        picker.findViewById(R.id.bottom_right_tv).performClick();
+        TextView confirm = picker.findViewById(R.id.bottom_right_tv);
+        await("two picked", () -> "确定(2)".equals(confirm.getText().toString()));
+        confirm.performClick();
         PrintOperateActivity print = Robolectric.buildActivity(PrintOperateActivity.class, next(picker, PrintOperateActivity.class)).setup().get();
         RecyclerView rows = print.findViewById(R.id.print_operate_rv);
         RecyclerView previews = print.findViewById(R.id.print_operate_preimg);
