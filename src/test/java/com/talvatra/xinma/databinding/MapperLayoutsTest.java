@@ -2,16 +2,15 @@ package com.talvatra.xinma.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNoException;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvatra.xinma.DataBinderMapperImpl;
 import com.talvatra.xinma.R;
 
 import org.junit.Test;
@@ -30,16 +29,7 @@ public class MapperLayoutsTest {
         Context context = RuntimeEnvironment.getApplication();
         context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        DataBinderMapper mapper;
-        try {
-            // Off the build's exclusion list only once every binding class compiles (issue 9).
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            mapper = (DataBinderMapper) Class.forName("com.talvatra.xinma.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-            return;
-        }
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         int mapped = 0;
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();

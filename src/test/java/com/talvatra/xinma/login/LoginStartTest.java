@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNoException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** The start: the launcher opens the login screen, and the agreement box gates the login. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,16 +55,9 @@ public class LoginStartTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals("com.talvatra.xinma.login.view.LoginActivity", launch.getComponent().getClassName());
-        Class<? extends Activity> loginClass;
-        try {
-            // The screen and the data-binding mapper join the build with issue 9's last files.
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            loginClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-            return;
-        }
-        Activity login = Robolectric.buildActivity(loginClass, launch).setup().get();
+        Activity login = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
         EditText account = login.findViewById(R.id.phone_input_et);
         EditText password = login.findViewById(R.id.password_input_et);
         View loginButton = login.findViewById(R.id.login_ack);
@@ -83,7 +73,7 @@ public class LoginStartTest {
         assertNull(shadowOf(login).getNextStartedActivity());
 
         // Agreed: the seeded account logs in against the server stand-in and Home opens.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(1100); // the button ignores a second tap within a second (ButtonUtils)
         agree.performClick();
         assertTrue(agree.isChecked());
         account.setText("admin");
