@@ -84,6 +84,7 @@ public class LoginStartTest {
 
         // Agreed: the seeded account logs in against the server stand-in and Home opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(1100); // ButtonUtils takes a second tap within a second (wall clock) for a double tap
         agree.performClick();
         assertTrue(agree.isChecked());
         account.setText("admin");
