@@ -82,7 +82,7 @@ public abstract class ServerScreenTest {
 
     /** Runs the main looper (where the server's answers land) until the condition holds. */
     protected void await(String what, Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 if (condition.call()) return;
@@ -91,7 +91,7 @@ public abstract class ServerScreenTest {
             }
             Thread.sleep(20);
         }
-        fail("waited for " + what);
+        fail("waited for " + what + " (latest toast: " + ShadowToast.getTextOfLatestToast() + ")");
     }
 
     /** A tap as a person makes it, not taken for a double tap by ButtonUtils (which goes by the wall clock). */

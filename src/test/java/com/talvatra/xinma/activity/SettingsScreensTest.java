@@ -80,6 +80,7 @@ public class SettingsScreensTest extends ServerScreenTest {
         click(e.findViewById(R.id.forget_pass_ack));
         awaitToast(settings.getString(R.string.email_err));
         click(e.findViewById(R.id.register_phone_code_gain_btn));
+        awaitToast("验证码已发送");
         type(e, R.id.register_phone_code_et, smsCode("13800000001"));
         type(e, R.id.register_phone_input_et, "new@example.com");
         click(e.findViewById(R.id.forget_pass_ack));

@@ -108,6 +108,7 @@ public class LoginScreensTest extends ServerScreenTest {
         View r = root(reg);
         type(r, R.id.register_phone_input_et, "13900000009");
         click(r.findViewById(R.id.register_phone_code_gain_btn));
+        awaitToast("验证码已发送");
         String code = smsCode("13900000009");
         type(r, R.id.register_phone_code_et, code);
         type(r, R.id.register_password_input_et, "pass99");
