@@ -17,7 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.talvatra.xinma.R;
+import com.talvatra.xinma.activity.DepartmentActivity;
 import com.talvatra.xinma.activity.NewGroupActivity;
+import com.talvatra.xinma.activity.StaffCreateActivity;
+import com.talvatra.xinma.model.StaffBean;
+import android.content.Intent;
 import com.talvatra.xinma.adapter.ZcTreeAdapter;
 import com.talvatra.xinma.base.CrossApp;
 import com.talvatra.xinma.base.UserLoginData;
@@ -130,6 +134,49 @@ public class DepartmentScreensTest {
         assertEquals("后勤组", onServer.getDept());
         assertEquals("HQ", onServer.getCode());
         assertEquals("D2", onServer.getParentDeptID());
+    }
+
+    @Test
+    public void staffAddedToADepartmentShowsInItsListAndOnTheServer() throws Exception {
+        NewGroupActivity groups = Robolectric.buildActivity(NewGroupActivity.class).setup().get();
+        RecyclerView rv = groups.findViewById(R.id.group_rv);
+        ZcTreeAdapter tree = (ZcTreeAdapter) rv.getAdapter();
+        await("the tree", () -> tree.getData().size() == 3);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(indexOf(tree.getData(), "技术部")).itemView.findViewById(R.id.ll_more).performClick();
+        DepartmentActivity dept = Robolectric.buildActivity(DepartmentActivity.class, next(groups, DepartmentActivity.class)).setup().get();
+        RecyclerView staff = dept.findViewById(R.id.department_rv);
+        await("李四 and 王五", () -> staff.getAdapter().getItemCount() == 2);
+
+        dept.findViewById(R.id.bottom_right_tv).performClick(); // 新增人员
+        StaffCreateActivity create = Robolectric.buildActivity(StaffCreateActivity.class, next(dept, StaffCreateActivity.class)).setup().get();
+        create.findViewById(R.id.mid_tv).performClick(); // 确定 without a name
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.staff_info_name)).setText("赵六");
+        ((EditText) create.findViewById(R.id.staff_info_phone)).setText("123");
+        create.findViewById(R.id.mid_tv).performClick();
+        assertEquals("请输入正确的号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.staff_info_phone)).setText("13900000004");
+        create.findViewById(R.id.mid_tv).performClick();
+        await("the new staff member in the department", () -> staff.getAdapter().getItemCount() == 3);
+        assertTrue(create.isFinishing());
+
+        db(() -> {
+            XinMaDatabase.getInstance().staffBeanDao().deleteAll();
+            return null;
+        });
+        syncParams();
+        boolean onServer = false;
+        for (StaffBean s : db(() -> XinMaDatabase.getInstance().staffBeanDao().getAll()))
+            onServer |= "赵六".equals(s.getStaff()) && "D3".equals(s.getDeptID()) && "13900000004".equals(s.getPhone());
+        assertTrue(onServer);
+    }
+
+    private static Intent next(android.app.Activity from, Class<?> to) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(to.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static int indexOf(List<NewsDeptBean> rows, String name) {
