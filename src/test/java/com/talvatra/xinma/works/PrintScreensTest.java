@@ -146,7 +146,15 @@ public class PrintScreensTest {
 
     private void scan(String code) {
         CrossApp.get().sendBroadcast(new Intent(SCAN).putExtra("barcode", code));
-        shadowOf(Looper.getMainLooper()).idle();
+        // the picker looks the code up in the database off the main thread
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     private static Intent next(Activity from, Class<?> to) {
