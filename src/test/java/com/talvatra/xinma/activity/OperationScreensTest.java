@@ -30,6 +30,7 @@ import com.talvatra.xinma.net.JsonCallback;
 import com.talvatra.xinma.net.URLConstant;
 import com.talvatra.xinma.stubserver.StubServer;
 import com.talvatra.xinma.utils.AppConfig;
+import com.talvatra.xinma.utils.LiveDataBus;
 import com.talvatra.xinma.utils.Sputils;
 import com.talvatra.xinma.works.CostomWork;
 
@@ -64,6 +65,9 @@ public class OperationScreensTest {
 
     @Before
     public void logInAndSync() throws Exception {
+        java.lang.reflect.Field bus = LiveDataBus.class.getDeclaredField("bus"); // sticky keys left by earlier tests
+        bus.setAccessible(true);
+        ((java.util.Map<?, ?>) bus.get(LiveDataBus.get())).clear();
         server = StubServer.start();
         Sputils.put(CrossApp.get(), "serverPro", 1);
         Sputils.put(CrossApp.get(), "serverIP", "http://127.0.0.1");
