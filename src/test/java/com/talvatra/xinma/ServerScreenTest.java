@@ -63,7 +63,7 @@ public abstract class ServerScreenTest {
             XinMaDatabase.getInstance().clearAllTables();
             return null;
         });
-        // A new process starts with an empty bus: no sticky values, no observers of earlier screens.
+        // A new process starts with an empty bus: no observers of earlier screens.
         Field bus = LiveDataBus.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((java.util.Map<?, ?>) bus.get(LiveDataBus.get())).clear();

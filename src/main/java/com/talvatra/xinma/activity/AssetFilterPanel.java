@@ -95,16 +95,12 @@ public class AssetFilterPanel {
                 activity.startActivity(new Intent(activity, SeatActivity.class));
             }
         });
-        // the bus keeps its last value: a seat picked on an earlier screen is not this panel's
-        LiveDataBus.get().with("updateSelectSeat").setValue(null);
         LiveDataBus.get().with("updateSelectSeat").observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                if (o != null) {
-                    // the first row of SeatActivity is the no-filter label
-                    seat = activity.getString(R.string.no_filter).equals(o) ? null : String.valueOf(o);
-                    text(R.id.filter_location_tv, seat);
-                }
+                // the first row of SeatActivity is the no-filter label
+                seat = activity.getString(R.string.no_filter).equals(o) ? null : String.valueOf(o);
+                text(R.id.filter_location_tv, seat);
             }
         });
         click(R.id.filter_startdate_layout, date(R.id.filter_startdate_tv, 0));

@@ -56,8 +56,6 @@ public class CategoryCreateActivity extends BaseActivity<CategoryCreatePresenter
 
     @Override
     public void initEvent() {
-        // the bus keeps its last value: only ParameterActivity's answers to this screen count
-        LiveDataBus.get().with("updateParam", CategoryBean.class).setValue(null);
         LiveDataBus.get().with("updateParam", CategoryBean.class).observe(this, bean -> mPresenter.updateParam(bean));
     }
 

@@ -147,9 +147,6 @@ public class CategoryCreatePresenter extends BasePresenter<ICategoryCreateView> 
      * The bean edited by ParameterActivity ("updateParam").
      */
     public void updateParam(CategoryBean categoryBean) {
-        if (categoryBean == null) {
-            return;
-        }
         data.setValue(categoryBean);
         getMvpView().refresh();
     }

@@ -65,7 +65,7 @@ public class OperationScreensTest {
 
     @Before
     public void logInAndSync() throws Exception {
-        java.lang.reflect.Field bus = LiveDataBus.class.getDeclaredField("bus"); // sticky keys left by earlier tests
+        java.lang.reflect.Field bus = LiveDataBus.class.getDeclaredField("bus"); // observers of earlier tests' screens
         bus.setAccessible(true);
         ((java.util.Map<?, ?>) bus.get(LiveDataBus.get())).clear();
         server = StubServer.start();
@@ -113,6 +113,12 @@ public class OperationScreensTest {
         save(form);
         await("the new borrow", () -> form.isFinishing() && operation("BW") != null);
         await("the borrow in its list", () -> tab(list, 0).contains("1"));
+        // resetList reached the list that was open; a list opened after it loads the borrow once
+        ProcessComActivity later = open(ProcessComActivity.class, new Intent().putExtra("Cate", "BW"));
+        await("the later list", () -> tab(later, 0).contains("("));
+        Thread.sleep(300);
+        idle();
+        assertEquals("全部(1)", tab(later, 0));
 
         RequestDetailActivity detail = open(RequestDetailActivity.class,
                 new Intent().putExtra("SelectOperateBean", operation("BW")).putExtra("Cate", "BW"));
