@@ -43,8 +43,9 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The shared asset picker. The int extra "from" (also the caller's request code) says which
  * statuses may be picked: 1001 领用, 1002 借用, 1003 退还, 1004 维保, 1005 / 10001 盘点, 1006 处置,
- * 1008 打印, 1009 / 2009 交接. The current selection comes in through SelectedAssetsHolder when
- * "selectedData" is true (or, from CheckLocalRfidActivity, as a SelectAssetsBean in "selectedData").
+ * 1008 打印, 1009 / 2009 交接; "selectStaffID", when given, keeps the list to that staff member's
+ * assets. The current selection comes in through SelectedAssetsHolder when "selectedData" is true
+ * (or, from CheckLocalRfidActivity, as a SelectAssetsBean in "selectedData").
  * Rows are ticked by tap, scan or a typed asset number; 确定 puts the whole selection in
  * SelectAssetsHolder and answers 10010.
  */
@@ -155,7 +156,7 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter<com.talvatra
         final AssetFilterPanel f = filter;
         Observable.fromCallable(() -> XinMaDatabase.getInstance().assetBeanDao().getSelectFilterAssets(status,
                 f.category, f.department, f.staffId, f.staff, f.startTime, f.endTime, f.peroidTime, f.print,
-                f.lastInventory, f.seat, null, f.checkStatusName, sortType, null))
+                f.lastInventory, f.seat, getIntent().getStringExtra("selectStaffID"), f.checkStatusName, sortType, null))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     dataList.clear();

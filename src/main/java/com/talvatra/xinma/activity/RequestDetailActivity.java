@@ -223,6 +223,7 @@ public class RequestDetailActivity extends BaseActivity<RequestDetailPresenter, 
                                     }
                                 }
                                 // 添加新的资产
+                                newAddList.clear();
                                 newAddList.add(assetBean);
                                 inProcess(false);
                             } else {

@@ -205,6 +205,7 @@ public class RequestServiceDetailActivity extends BaseActivity<RequestServiceDet
                                 return;
                             }
                         }
+                        newAddList.clear();
                         newAddList.add(assetBean);
                         //设置加入流程
                         inProcess(false);

@@ -33,7 +33,7 @@ public class HandoverPageAdapter extends FragmentPagerAdapter {
         listFragments.add(OperateCommListFragment.getInstance("-1", 0, Cate));
         if ("DE".equals(Cate)) {
             listFragments.add(OperateCommListFragment.getInstance("1", 1, Cate));
-            listFragments.add(OperateCommListFragment.getInstance("5", 1,  Cate));
+            listFragments.add(OperateCommListFragment.getInstance("5", 2,  Cate));
         } else if ("SE".equals(Cate)) {
             listFragments.add(OperateCommListFragment.getInstance("1", 1,  Cate));
             listFragments.add(OperateCommListFragment.getInstance("3", 2,  Cate));

@@ -36,7 +36,7 @@ public class DisposePresenter extends OperateCreatePresenter<IDisposeView> {
                 .params("ProcessTime", StringUtils.notNull(date))
                 .params("Dept", StringUtils.notNull(Depart))
                 .params("StaffID", StringUtils.notNull(StaffID))
-                .params("Disposal", StringUtils.notNull(Disposal))
+                .params("Seat", StringUtils.notNull(Disposal))
                 .params("Fee", fee(Fee))
                 .params("Remark", StringUtils.notNull(Remark))
                 .params("AssetID", AssetIDList), callBack);

@@ -116,6 +116,8 @@ public class OperationScreensTest {
 
         RequestDetailActivity detail = open(RequestDetailActivity.class,
                 new Intent().putExtra("SelectOperateBean", operation("BW")).putExtra("Cate", "BW"));
+        // a borrow has no 接收人, 金额 or 审批意见 rows (View.GONE is 8)
+        assertEquals("888", "" + detail.findViewById(R.id.fl_request_touser).getVisibility() + detail.findViewById(R.id.fl_request_m).getVisibility() + detail.findViewById(R.id.fl_request_status).getVisibility());
         detail.findViewById(R.id.bottom_left_tv).performClick();
         await("A1 borrowed after the sync", () -> "5".equals(asset("A1").getStatus()) && "5".equals(operation("BW").getStatus()));
     }
@@ -123,6 +125,8 @@ public class OperationScreensTest {
     @Test
     public void requisitionOfAnIdleAssetPickedIsSavedAndListed() throws Exception {
         AssetRequisitionlistActivity list = open(AssetRequisitionlistActivity.class, new Intent());
+        list.findViewById(R.id.requisition_filter_tv).performClick();
+        assertEquals(android.view.View.VISIBLE, list.findViewById(R.id.filter_layout_requet).getVisibility());
         GetUseActivity form = (GetUseActivity) next(list, R.id.bottom_right_tv);
         scan(form, no("A1"));
         await("the status rule", () -> "查无信息".equals(ShadowToast.getTextOfLatestToast()));
@@ -149,6 +153,7 @@ public class OperationScreensTest {
     @Test
     public void returnWithAnAssetStatusIsSavedGetsAnAssetAddedAndRemovedThenVoided() throws Exception {
         ProcessComActivity list = open(ProcessComActivity.class, new Intent().putExtra("Cate", "RN"));
+        assertEquals("退还", ((android.widget.TextView) list.findViewById(R.id.base_title_tv)).getText().toString());
         ReturnActivity form = (ReturnActivity) next(list, R.id.bottom_right_tv);
         scan(form, no("A2"));
         await("the status rule", () -> "查无信息".equals(ShadowToast.getTextOfLatestToast()));
@@ -167,11 +172,13 @@ public class OperationScreensTest {
         await("its asset", () -> rows(detail, R.id.get_use_rv) == 1);
         scan(detail, no("A3"));
         await("A3 added", () -> rows(detail, R.id.get_use_rv) == 2 && "2".equals(operation("RN").getItems()));
+        scan(detail, no("A1"));
+        await("A1 added too", () -> rows(detail, R.id.get_use_rv) == 3 && "3".equals(operation("RN").getItems()));
         RecyclerView assets = detail.findViewById(R.id.get_use_rv);
         assets.measure(0, 0);
         assets.layout(0, 0, 480, 800);
         assets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.asset_select_delect_iv).performClick();
-        await("A3 removed", () -> rows(detail, R.id.get_use_rv) == 1 && "1".equals(operation("RN").getItems()));
+        await("A3 removed", () -> rows(detail, R.id.get_use_rv) == 2 && "2".equals(operation("RN").getItems()));
         detail.findViewById(R.id.bottom_right_tv).performClick();
         await("the return voided", () -> "0".equals(operation("RN").getStatus()));
         assertEquals("5", asset("A4").getStatus());
@@ -191,6 +198,8 @@ public class OperationScreensTest {
         save(form);
         await("the new disposal", () -> operation("DE") != null);
         assertEquals("120.00", operation("DE").getFee());
+        assertEquals(((android.widget.TextView) form.findViewById(R.id.dispose_type_tv)).getText().toString(), operation("DE").getSeat());
+        await("the 处置 tabs", () -> "全部(1)新申请(1)已完成(0)".equals(tab(list, 0) + tab(list, 1) + tab(list, 2)));
 
         RequestDetailActivity detail = open(RequestDetailActivity.class,
                 new Intent().putExtra("SelectOperateBean", operation("DE")).putExtra("Cate", "DE"));
@@ -207,6 +216,9 @@ public class OperationScreensTest {
         scan(form, no("A3"));
         await("the handing-over staff first", () -> "请选择移交人".equals(ShadowToast.getTextOfLatestToast()));
         pickDeptStaff(form, R.id.from_depart_layout, "D2", "S1");
+        form.findViewById(R.id.bottom_left_select).performClick();
+        AssetSelectActivity picker = open(AssetSelectActivity.class, new Intent(shadowOf(form).getNextStartedActivityForResult().intent));
+        await("张三's assets only", () -> rows(picker, R.id.asset_select_rv) == 2);
         scan(form, no("A1"));
         await("an asset of someone else", () -> "该资产不属于移交人".equals(ShadowToast.getTextOfLatestToast()));
         scan(form, no("A3"));
