@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talvatra.xinma.R;
 import com.talvatra.xinma.adapter.AssetsListPageAdapter;
@@ -24,7 +25,10 @@ import com.talvatra.xinma.model.NewsDeptBean;
 import com.talvatra.xinma.model.StaffBean;
 import com.talvatra.xinma.presenter.CreatePresenter;
 import com.talvatra.xinma.utils.AppConfig;
+import com.talvatra.xinma.utils.ArithUtils;
+import com.talvatra.xinma.utils.CommUtil;
 import com.talvatra.xinma.utils.LiveDataBus;
+import com.talvatra.xinma.utils.NumberFormatUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +99,12 @@ public class AssetsListActivity extends BaseActivity<BasePresenter<IAssetListVie
             fragments.add(AssetsListFragment.getInstance(status));
         }
         showPageView(new AssetsListPageAdapter(getFgManager(), Arrays.asList(TITLES), fragments));
+        binding.mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showBookValue();
+            }
+        });
         binding.mViewPager.setCurrentItem(getIntent().getIntExtra("showPage", 0));
     }
 
@@ -139,6 +149,16 @@ public class AssetsListActivity extends BaseActivity<BasePresenter<IAssetListVie
     @Override
     public int getSortType() {
         return sortType;
+    }
+
+    /** 账面价值: the total net book value of the assets the tab on screen lists. */
+    @Override
+    public void showBookValue() {
+        double sum = 0;
+        for (AssetBean bean : fragments.get(binding.mViewPager.getCurrentItem()).getDataList()) {
+            sum = ArithUtils.add(sum, Double.valueOf(bean.getNetBookValue()));
+        }
+        binding.tvBookvalue.setText("账面价值：" + NumberFormatUtil.num2thousand00(CommUtil.getDoubleString(sum)));
     }
 
     @Override

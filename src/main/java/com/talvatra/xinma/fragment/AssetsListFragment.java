@@ -47,6 +47,9 @@ public class AssetsListFragment extends Fragment {
         int getSortType();
 
         void onAssetAction(AssetBean bean, int actionMode, int position);
+
+        /** A tab's list was read again: the screen shows the book value of the tab on screen. */
+        void showBookValue();
     }
 
     FragmentAssetsListBinding binding;
@@ -132,6 +135,7 @@ public class AssetsListFragment extends Fragment {
             dataList.addAll(list);
             adapter.notifyDataSetChanged();
             emptyTv.setVisibility(dataList.isEmpty() ? View.VISIBLE : View.GONE);
+            host.showBookValue();
         }, Throwable::printStackTrace);
     }
 

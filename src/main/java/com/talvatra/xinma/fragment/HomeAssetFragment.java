@@ -131,9 +131,10 @@ FragmentAsset1Binding binding;
             @Override
             public void onChanged(Integer integer) {
                 Log.i("TAG", "onChanged: msgUpdate " + integer);
-                // The badge is capped at two digits, e.g. 150 unread shows "99". A count of zero
-                // or less hides the whole notice frame and clears the text.
+                // The badge is capped at two digits, e.g. 150 unread shows "99". A count above
+                // zero shows the notice frame; zero or less hides it and clears the text.
                 if (integer > 0) {
+                    binding.flNotice.setVisibility(View.VISIBLE);
                     if (integer > 99) {
                         integer = 99;
                     }

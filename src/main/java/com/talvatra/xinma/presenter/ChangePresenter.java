@@ -56,7 +56,7 @@ public class ChangePresenter extends BasePresenter<IChangeView> {
      */
     public void change(String NetBookValue, String Remainder, String Remark, final CallBack<AssetBean> callBack) {
         if (TextUtils.isEmpty(NetBookValue)) {
-            CommUtil.ToastU.showToast("请输入原值");
+            CommUtil.ToastU.showToast("请输入净值");
             return;
         }
         getMvpView().showLoading("提交中...");

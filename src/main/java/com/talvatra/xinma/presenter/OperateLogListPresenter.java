@@ -13,9 +13,22 @@ import com.talvatra.xinma.model.OperateData;
 import com.talvatra.xinma.utils.StringUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class OperateLogListPresenter extends BasePresenter<IOperateLogListView> {
+
+    /** The operation key of each history kind (TR 领用 … SE 维保). */
+    private static final Map<String, String> CATE_KEYS = new HashMap<>();
+    static {
+        CATE_KEYS.put("领用", "TR");
+        CATE_KEYS.put("借用", "BW");
+        CATE_KEYS.put("退还", "RN");
+        CATE_KEYS.put("维保", "SE");
+        CATE_KEYS.put("处置", "DE");
+        CATE_KEYS.put("交接", "HR");
+    }
 
     private String assetId;
     private List<LogsBean> dataList = new ArrayList<>();
@@ -65,6 +78,17 @@ public class OperateLogListPresenter extends BasePresenter<IOperateLogListView> 
                     timeLineView.setBgColor(0xFF8069B3);
                     holder.setTextColor(R.id.process_title_label, 0xFF8069B3);
                 }
+
+                // 变更 and 盘点 open their own record; an operation opens its detail by its key.
+                holder.itemView.setOnClickListener(v -> {
+                    if (data.getOperateCate().equals("变更")) {
+                        getMvpView().toChangeView(data);
+                    } else if (data.getOperateCate().equals("盘点")) {
+                        getMvpView().toCheckView(data);
+                    } else {
+                        getMvpView().toDesPage(data.getID(), CATE_KEYS.get(data.getOperateCate()));
+                    }
+                });
             }
 
             @Override

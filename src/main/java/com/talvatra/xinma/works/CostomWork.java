@@ -22,9 +22,11 @@ public class CostomWork {
      * to the local database on a new thread.
      */
     public static void synLowWork() {
+        LiveDataBus.get().with("showSync").postValue(true);
         SynDataLowData.synData(new CallBack<SynDataLowData>() {
             @Override
             public void callBack(SynDataLowData obj) {
+                LiveDataBus.get().with("showSync").postValue(false);
                 // The database work runs here so the callback's own thread is not blocked.
                 new Thread(new Runnable() {
                     @Override
@@ -99,9 +101,11 @@ public class CostomWork {
      * written but not passed on.
      */
     public static void synFastWork(CallBack<SynDataFastData> callBack) {
+        LiveDataBus.get().with("showSync").postValue(true);
         SynDataFastData.synData(new CallBack<SynDataFastData>() {
             @Override
             public void callBack(SynDataFastData obj) {
+                LiveDataBus.get().with("showSync").postValue(false);
                 if (obj == null) return;
                 // Runs before the database writes below, so the caller sees the data before it is
                 // stored.

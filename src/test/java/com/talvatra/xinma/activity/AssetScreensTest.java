@@ -49,6 +49,7 @@ public class AssetScreensTest extends ScreenTest {
         await("the idle tab", () -> idle.getDataList().size() == 1);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.mViewPager)).getCurrentItem());
         assertEquals("A2", idle.getDataList().get(0).getAssetID());
+        await("the idle tab's book value", () -> "账面价值：3,500.00".equals(((TextView) list.findViewById(R.id.tv_bookvalue)).getText().toString()));
 
         // filter: category 办公家具 picked in the category screen, then 确定
         list.onRightClickEvent(null);
@@ -112,6 +113,18 @@ public class AssetScreensTest extends ScreenTest {
         RecyclerView rv = picker.findViewById(R.id.asset_select_rv);
         // 退还 takes assets in use, lent or in repair: A2 (idle) is not offered
         await("the assets 退还 takes", () -> rv.getAdapter().getItemCount() == 3);
+        // 未打印 leaves out A1, printed once
+        db(() -> {
+            AssetBean a1 = d.assetBeanDao().getAssetBeanByAssetId("A1");
+            a1.setPrintNum(1);
+            d.assetBeanDao().update(a1);
+            return null;
+        });
+        picker.onRightClickEvent(null);
+        click(picker, R.id.filter_printstutas_layout);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        click(picker, R.id.filter_ack);
+        await("the unprinted assets", () -> rv.getAdapter().getItemCount() == 2);
         int a3 = 0;
         while (!"A3".equals(((AssetBean) pickerRow(picker, a3)).getAssetID())) a3++;
         tapRow(rv, a3);
@@ -165,7 +178,18 @@ public class AssetScreensTest extends ScreenTest {
         AssetsListFragment all = list.getFragments().get(0);
         await("the new asset in the list", () -> all.getDataList().stream().anyMatch(a -> "扫描仪".equals(a.getAssetName())));
         assertTrue(serverAssets().stream().anyMatch(a -> "扫描仪".equals(a.getAssetName()) && "C1".equals(a.getCategoryID())
-                && "白".equals(a.getInfoValue1())));
+                && "白".equals(a.getInfoValue1()) && a.getInfoValue3().isEmpty()));
+
+        // 报表 counts it: 闲置 A2 and the new asset of the 5 not disposed
+        AnalysisActivity report = open(AnalysisActivity.class, new Intent());
+        RecyclerView byStatus = ((com.talvatra.xinma.fragment.AnalysisTableFragment) report.getSupportFragmentManager().getFragments().get(0))
+                .getView().findViewById(R.id.analysis_rv);
+        await("the status table", () -> {
+            byStatus.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            byStatus.layout(0, 0, 1080, 1920);
+            View idleRow = byStatus.findViewHolderForAdapterPosition(0).itemView;
+            return "2 (40.0%)".equals(((TextView) ((android.view.ViewGroup) idleRow).getChildAt(1)).getText().toString());
+        });
     }
 
     @Test
@@ -183,10 +207,12 @@ public class AssetScreensTest extends ScreenTest {
         CreateActivity copy = open(CreateActivity.class, new Intent().putExtra("assetBean", a2)
                 .putExtra("mode", com.talvatra.xinma.presenter.CreatePresenter.MODE_COPY));
         assertEquals("", ((EditText) copy.findViewById(R.id.asset_create_asset_no)).getText().toString());
+        ((EditText) copy.findViewById(R.id.asset_create_asset_name)).setText("台式电脑三号");
         click(copy, R.id.base_title_right_tv);
         await("the copy", copy::isFinishing);
         awaitDb("the copy stored", () -> d.assetBeanDao().getAll().size() == 5);
         assertEquals(2, serverAssets().stream().filter(a -> a.getAssetName().startsWith("台式电脑")).count());
+        assertTrue(serverAssets().stream().anyMatch(a -> "台式电脑三号".equals(a.getAssetName())));
     }
 
     @Test
@@ -195,7 +221,7 @@ public class AssetScreensTest extends ScreenTest {
         ChangeActivity change = open(ChangeActivity.class, new Intent().putExtra("assetBean", a2));
         ((EditText) change.findViewById(R.id.change_org)).setText("");
         click(change, R.id.mid_tv);
-        assertToast("请输入原值");
+        assertToast("请输入净值");
 
         ((EditText) change.findViewById(R.id.change_org)).setText("900");
         click(change, R.id.mid_tv);
@@ -206,5 +232,8 @@ public class AssetScreensTest extends ScreenTest {
         RecyclerView rv = history.findViewById(R.id.operate_log_rv);
         await("the history", () -> rv.getAdapter().getItemCount() > 0);
         assertEquals(View.GONE, history.findViewById(R.id.nulltype).getVisibility());
+        // the 变更 row opens its record
+        tapRow(rv, 0);
+        assertEquals(ChangeActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
     }
 }

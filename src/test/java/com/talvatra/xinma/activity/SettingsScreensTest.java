@@ -57,6 +57,16 @@ public class SettingsScreensTest extends ServerScreenTest {
         await("switched", change::isFinishing);
         backTo(home);
         await("分公司", () -> "分公司".equals(text(root(home), R.id.companyname)));
+        // no notices there: the icon goes, and comes back with the two of 总部
+        await("no notice icon", () -> root(home).findViewById(R.id.fl_notice).getVisibility() == View.GONE);
+        click(root(home).findViewById(R.id.companyname));
+        ChangeBusinessActivity back = next(home, ChangeBusinessActivity.class);
+        RecyclerView again = root(back).findViewById(R.id.rv_business);
+        await("both businesses", () -> again.getChildCount() == 2);
+        click(row(again, "总部"));
+        await("switched back", back::isFinishing);
+        backTo(home);
+        await("the notice icon", () -> root(home).findViewById(R.id.fl_notice).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -71,6 +71,7 @@ public class HomeScreenTest extends ServerScreenTest {
         HomeActivity home = home("admin", "123456");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the first fast sync
         await("the assets", () -> db(() -> XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo("ZC2")) != null);
+        await("the sync icon to stop", () -> root(home).findViewById(R.id.img_sync).getVisibility() == View.GONE);
 
         click(root(home).findViewById(R.id.img_search));
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();

@@ -335,6 +335,7 @@ public final class Backend {
                 List<Row> out = new ArrayList<>();
                 for (int i = 0, n = Math.max(1, Integer.parseInt(p.getOrDefault("Qty", "1"))); i < n; i++) {
                     Row r = new Row(from).with("AssetID", "", "AssetSN", "", "AssetNo", "", "RFID", "", "Status", "1", "CreateUser", se.user.s("UserName"), "CreateTime", now());
+                    copy(p, r, ASSET_FIELDS);
                     r.remove("printNum");
                     out.add(newAsset(st, r));
                 }
@@ -541,6 +542,7 @@ public final class Backend {
         if (created) a = new Row().with("AssetID", "", "CreateUser", se.user.s("UserName"), "CreateTime", now(), "Serviced", 0L, "IsService", 0L, "IsLock", "0");
         copy(p, a, ASSET_FIELDS);
         if (a.s("AssetName").isEmpty() || st.get("Category", a.s("CategoryID")) == null) return fail(2, "请填写资产名称和分类");
+        if (created && a.s("NetBookValue").isEmpty()) a.put("NetBookValue", a.s("AcquisitionValue").isEmpty() ? "0" : a.s("AcquisitionValue"));
         if (created) newAsset(st, a);
         else fillAsset(st, Store.touch(a));
         if (p.containsKey("AssetInfo")) {
