@@ -154,13 +154,14 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter<com.talvatra
 
     public void load() {
         final AssetFilterPanel f = filter;
+        final String staffId = getIntent().getStringExtra("selectStaffID");
         Observable.fromCallable(() -> "0".equals(f.print)
                 ? XinMaDatabase.getInstance().assetBeanDao().getSelectFilterAssets(status,
                 f.category, f.department, f.staffId, f.staff, f.startTime, f.endTime, f.peroidTime, true,
-                f.lastInventory, f.seat, null, f.checkStatusName, sortType, null)
+                f.lastInventory, f.seat, staffId, f.checkStatusName, sortType, null)
                 : XinMaDatabase.getInstance().assetBeanDao().getSelectFilterAssets(status,
                 f.category, f.department, f.staffId, f.staff, f.startTime, f.endTime, f.peroidTime, f.print,
-                f.lastInventory, f.seat, getIntent().getStringExtra("selectStaffID"), f.checkStatusName, sortType, null))
+                f.lastInventory, f.seat, staffId, f.checkStatusName, sortType, null))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     dataList.clear();

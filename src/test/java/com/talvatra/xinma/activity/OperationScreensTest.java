@@ -126,6 +126,16 @@ public class OperationScreensTest {
         assertEquals("888", "" + detail.findViewById(R.id.fl_request_touser).getVisibility() + detail.findViewById(R.id.fl_request_m).getVisibility() + detail.findViewById(R.id.fl_request_status).getVisibility());
         detail.findViewById(R.id.bottom_left_tv).performClick();
         await("A1 borrowed after the sync", () -> "5".equals(asset("A1").getStatus()) && "5".equals(operation("BW").getStatus()));
+        // A1's 履历: the 借用 row opens the borrow
+        OperateLogListActivity history = open(OperateLogListActivity.class, new Intent().putExtra("assetBean", asset("A1")));
+        await("the history", () -> rows(history, R.id.operate_log_rv) > 0);
+        RecyclerView rv = history.findViewById(R.id.operate_log_rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        while (shadowOf(history).getNextStartedActivity() != null) ; // the screens started before
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await("the borrow's detail", () -> shadowOf(history).peekNextStartedActivity() != null);
+        assertEquals(operation("BW").getOperateID(), ((OperateBean) shadowOf(history).getNextStartedActivity().getSerializableExtra("SelectOperateBean")).getOperateID());
     }
 
     @Test

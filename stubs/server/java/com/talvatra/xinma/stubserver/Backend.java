@@ -557,13 +557,15 @@ public final class Backend {
                 st.save("AssetInfo", r);
             }
         }
-        if (change) log(st, se, a, "变更", p.getOrDefault("Remark", ""));
+        if (change) log(st, se, a, "变更", "", p.getOrDefault("Remark", ""));
         return ok().with("Asset", List.of(a));
     }
 
-    private void log(Store st, Session se, Row asset, String cate, String comments) {
-        st.save("Log", new Row().with("ID", "", "AssetID", asset.s("AssetID"), "OperateCate", cate, "Way", "APP",
-                "CreateUser", se.user.s("UserName"), "CreateTime", now(), "Comments", comments));
+    /** A history row; its ID is the operation's (OperateID), which the app opens from the row, or its own. */
+    private void log(Store st, Session se, Row asset, String cate, String operateId, String comments) {
+        Row r = st.save("Log", new Row().with("LogID", "", "ID", operateId, "AssetID", asset.s("AssetID"), "OperateCate", cate,
+                "Way", "APP", "CreateUser", se.user.s("UserName"), "CreateTime", now(), "Comments", comments));
+        if (operateId.isEmpty()) r.put("ID", r.s("LogID"));
     }
 
     /** Asset ids of a form field: a JSON array of {"AssetID":…} objects or of ids, or ids separated by commas. */
@@ -713,7 +715,7 @@ public final class Backend {
                         a.with("DeptID", o.s("DeptID"), "StaffID", o.s("StaffID"), "Seat", o.s("Seat"));
                     a.put("LastProcessTime", today());
                     fillAsset(st, Store.touch(a));
-                    log(st, se, a, CATE.get(cate), o.s("Remark"));
+                    log(st, se, a, CATE.get(cate), o.s("OperateID"), o.s("Remark"));
                 }
                 o.put("FinishTime", now());
                 setStatus(o, rows, "5");
@@ -739,7 +741,7 @@ public final class Backend {
                     a.with("Status", r.s("AssetStatus"), "Serviced", a.l("Serviced") + 1, "ServiceDate", today(),
                             "Service", o.s("Service"), "LastServiceTime", today(), "IsService", 0L);
                     fillAsset(st, Store.touch(a));
-                    log(st, se, a, "维保", o.s("Service") + "\\r\\n" + o.s("Remark"));
+                    log(st, se, a, "维保", o.s("OperateID"), o.s("Service") + "\\r\\n" + o.s("Remark"));
                 }
                 setStatus(o, rows, "5");
                 return ok().with("Operate", List.of(o));

@@ -28,7 +28,7 @@ final class Store {
     static {
         String[] pairs = {"Dept", "DeptID", "Staff", "StaffID", "Category", "CategoryID", "CategoryInfo", "CategoryInfoID",
                 "Property", "PropertyID", "Asset", "AssetID", "AssetInfo", "AssetInfoID", "Operate", "OperateID",
-                "Process", "ProcessID", "Check", "CheckID", "Inventory", "InventoryID", "Log", "ID", "Message", "MessageID",
+                "Process", "ProcessID", "Check", "CheckID", "Inventory", "InventoryID", "Log", "LogID", "Message", "MessageID",
                 "Feedback", "FeedbackID"};
         for (int i = 0; i < pairs.length; i += 2) KEY.put(pairs[i], pairs[i + 1]);
     }
