@@ -13,6 +13,7 @@ import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.databinding.ActivityCampanyInfoBinding;
 import com.talvatra.xinma.model.CompanyBean;
 import com.talvatra.xinma.model.CompanyDataBean;
+import com.talvatra.xinma.presenter.SettingPresenter;
 import com.talvatra.xinma.utils.AppConfig;
 import com.talvatra.xinma.utils.CommUtil;
 import com.talvatra.xinma.utils.StringUtils;
@@ -52,6 +53,10 @@ public class CompanyInfoActivity extends BaseActivity {
         }
         binding.tvCompanyname.setText(StringUtils.notNull2(companyBean.getCompany()));
         binding.tvUsername.setText(StringUtils.notNull2(companyBean.getFullName()));
+        // The binding fills tv_username from the stored user, which the presenter loads.
+        SettingPresenter persenter = new SettingPresenter();
+        persenter.init();
+        binding.setPersenter(persenter);
         binding.tvMobile.setText(StringUtils.notNull2(companyBean.getPhone()));
         binding.tvPhone.setText(StringUtils.notNull2(companyBean.getTel()));
         binding.tvEmail.setText(StringUtils.notNull2(companyBean.getEmail()));

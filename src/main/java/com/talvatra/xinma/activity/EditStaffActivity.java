@@ -64,7 +64,7 @@ public class EditStaffActivity extends BaseActivity<DepartAndStaffCreatePresente
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(EditStaffActivity.this, NewGroupActivity.class);
-                intent.putExtra("mode", 1);
+                intent.putExtra(NewGroupActivity.ACTION_SELECT_SINGLE_DEPT, 1);
                 startActivityForResult(intent, REQUEST_SELECT_DEPT_STAFF);
             }
         });

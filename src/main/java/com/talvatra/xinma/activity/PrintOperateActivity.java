@@ -88,7 +88,8 @@ public class PrintOperateActivity extends BaseActivity<PrintOperatePresenter, IP
         refreshPreview();
     }
 
-    private void refreshPreview() {
+    @Override
+    public void refreshPreview() {
         imgPrePresenter.setDataList(mPresenter.getPreview());
     }
 

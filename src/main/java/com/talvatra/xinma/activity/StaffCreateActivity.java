@@ -15,7 +15,7 @@ import com.talvatra.xinma.presenter.DepartAndStaffCreatePresenter;
 
 /**
  * 新增人员：name, position, phone, status (switch on = 在职 "1") and the department (extras DeptID,
- * departName; tapping it picks another through NewGroupActivity mode 1). "确定" saves.
+ * departName; tapping it picks another through NewGroupActivity's single-department mode). "确定" saves.
  */
 public class StaffCreateActivity extends BaseActivity<DepartAndStaffCreatePresenter, IDepartAndStaffCreateView> implements IDepartAndStaffCreateView {
     ActivityStaffCreateBinding binding;
@@ -46,7 +46,7 @@ public class StaffCreateActivity extends BaseActivity<DepartAndStaffCreatePresen
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(StaffCreateActivity.this, NewGroupActivity.class);
-                intent.putExtra("mode", 1);
+                intent.putExtra(NewGroupActivity.ACTION_SELECT_SINGLE_DEPT, 1);
                 startActivityForResult(intent, REQUEST_SELECT_DEPT_STAFF);
             }
         });

@@ -11,4 +11,6 @@ public interface IPrintOperateView extends BaseMvpView {
     void showRv(AssetsListCallBackAdapter adapter);
 
     void toSelectAssetsAct();
+
+    void refreshPreview();
 }

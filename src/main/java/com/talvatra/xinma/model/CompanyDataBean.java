@@ -60,4 +60,26 @@ public class CompanyDataBean extends BaseModel {
                     }
                 });
     }
+
+    /**
+     * Changes the user's phone; verCode is the SMS code sent to the new phone. callBack gets every
+     * answer; a network error shows a toast.
+     */
+    public static void changePhone(String phone, String verCode, final CallBack<BaseModel> callBack) {
+        OkGo.<BaseModel>post(URLConstant.API_CHANGE_PHONE_URL)
+                .params("Phone", phone)
+                .params("Code", verCode)
+                .execute(new JsonCallback<BaseModel>() {
+                    @Override
+                    public void onSuccess(Response<BaseModel> response) {
+                        if (response.body() != null) callBack.callBack(response.body());
+                    }
+
+                    @Override
+                    public void onError(Response<BaseModel> response) {
+                        super.onError(response);
+                        CommUtil.ToastU.showToast("网络错误");
+                    }
+                });
+    }
 }

@@ -37,6 +37,7 @@ public class URLConstant {
     public static String API_LOST_PWD_CODE_URL;
     public static String API_LOST_PWD_URL;
     public static String API_CHANGE_PHONE_CODE_URL;
+    public static String API_CHANGE_PHONE_URL;
     public static String API_CHANGE_EMAIL_URL;
     public static String API_ACCOUNT_DEL_URL;
     public static String API_ChangeBusiness;
@@ -137,6 +138,7 @@ public class URLConstant {
         API_LOST_PWD_CODE_URL = base + "/api/User/LostPwdCode";
         API_LOST_PWD_URL = base + "/api/User/LostPwd";
         API_CHANGE_PHONE_CODE_URL = base + "/api/User/ChangeCode";
+        API_CHANGE_PHONE_URL = base + "/api/User/ChangePhone";
         API_CHANGE_EMAIL_URL = base + "/api/User/ChangeEmail";
         API_ACCOUNT_DEL_URL = base + "/api/User/Delete";
         API_ChangeBusiness = base + "/api/User/ChangeBusiness";

@@ -78,7 +78,8 @@ public class CategoryCreatePresenter extends BasePresenter<ICategoryCreateView> 
             @Override
             public void dealView(BaseRecyclerViewAdapter.VH holder, final CategoryInfoBean info, final int position) {
                 holder.setText(R.id.value, StringUtils.notNull(info.getInfoName()) + "（" + typeName(info.getInfoType()) + "）");
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                // the category's own two parameters are edited in their slots above, not deleted here
+                holder.itemView.setOnClickListener(TextUtils.isEmpty(info.getCategoryInfoID()) ? null : new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         getMvpView().openSelect(info.getInfoName(), position);
@@ -113,7 +114,8 @@ public class CategoryCreatePresenter extends BasePresenter<ICategoryCreateView> 
     }
 
     private void loadInfo() {
-        final String categoryId = data.getValue().getCategoryID();
+        final CategoryBean bean = data.getValue();
+        final String categoryId = bean.getCategoryID();
         if (TextUtils.isEmpty(categoryId)) {
             return;
         }
@@ -128,10 +130,24 @@ public class CategoryCreatePresenter extends BasePresenter<ICategoryCreateView> 
                     @Override
                     public void accept(List<CategoryInfoBean> list) throws Exception {
                         dataList.clear();
+                        // the category's own two parameters first, then those of the parameter table
+                        addParam(bean.getInfoName1(), bean.getInfoType1(), bean.getInfoValues1());
+                        addParam(bean.getInfoName2(), bean.getInfoType2(), bean.getInfoValues2());
                         dataList.addAll(list);
                         adapter.notifyDataSetChanged();
                     }
                 });
+    }
+
+    private void addParam(String name, String type, String values) {
+        if (TextUtils.isEmpty(name)) {
+            return;
+        }
+        CategoryInfoBean info = new CategoryInfoBean();
+        info.setInfoName(name);
+        info.setInfoType(type);
+        info.setInfoValues(values);
+        dataList.add(info);
     }
 
     /**
@@ -152,6 +168,7 @@ public class CategoryCreatePresenter extends BasePresenter<ICategoryCreateView> 
         }
         data.setValue(categoryBean);
         getMvpView().refresh();
+        loadInfo();
     }
 
     /**

@@ -167,6 +167,7 @@ public class PrintOperatePresenter extends BasePresenter<IPrintOperateView> {
                         }
                         dataList.add(assetBean);
                         notifyDataChange(dataList);
+                        getMvpView().refreshPreview();
                     }
                 }, new Consumer<Throwable>() {
                     @Override

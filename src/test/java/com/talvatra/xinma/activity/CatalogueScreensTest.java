@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +54,16 @@ public class CatalogueScreensTest extends ScreenTest {
         boolean found = false;
         for (CategoryBean c : db(() -> d.categoryDao().getAll())) found |= "交通工具".equals(c.getCategory()) && "96".equals(c.getDepreciated()) && "车牌号".equals(c.getInfoName1());
         assertTrue(found);
+
+        // 编辑分类 lists the parameter the category was saved with
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("交通工具".equals(((TextView) rows.getChildAt(i).findViewById(R.id.value)).getText().toString())) rows.getChildAt(i).performClick();
+        }
+        CategoryCreateActivity edit = open(CategoryCreateActivity.class, shadowOf(sort).getNextStartedActivity());
+        RecyclerView params = edit.findViewById(R.id.param_rv);
+        await("the saved parameter listed", () -> params.getAdapter().getItemCount() == 1);
     }
 
     @Test

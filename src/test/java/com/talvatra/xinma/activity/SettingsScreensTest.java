@@ -66,12 +66,14 @@ public class SettingsScreensTest extends ServerScreenTest {
         SettingActivity settings = next(home, SettingActivity.class);
         View s = root(settings);
         assertTrue(withText(s, "admin") != null && withText(s, "示例科技") != null && withText(s, "总部") != null);
+        assertTrue(withText(s, "V3.21") != null);
 
         await("the company info", () -> AppConfig.companyInfo.get().contains("示例科技有限公司"));
         click(s.findViewById(R.id.change_company_name));
         CompanyInfoActivity company = next(settings, CompanyInfoActivity.class);
         assertEquals("示例科技", text(root(company), R.id.tv_companyname));
         assertEquals("自动计算", text(root(company), R.id.tv_zjsz));
+        assertEquals("管理员", text(root(company), R.id.tv_username));
 
         click(s.findViewById(R.id.change_user_email));
         ChangeEmailActivity email = next(settings, ChangeEmailActivity.class);
@@ -86,6 +88,17 @@ public class SettingsScreensTest extends ServerScreenTest {
         click(e.findViewById(R.id.forget_pass_ack));
         await("the new email", email::isFinishing);
         await("shown in settings", () -> withText(s, "new@example.com") != null);
+
+        click(s.findViewById(R.id.change_user_phone));
+        ChangePhoneActivity phone = next(settings, ChangePhoneActivity.class);
+        View p = root(phone);
+        type(p, R.id.register_phone_input_et, "13800000009");
+        click(p.findViewById(R.id.register_phone_code_gain_btn));
+        type(p, R.id.register_phone_code_et, smsCode("13800000009"));
+        click(p.findViewById(R.id.forget_pass_ack));
+        await("the new phone", phone::isFinishing);
+        backTo(settings);
+        await("shown in settings", () -> withText(s, "13800000009") != null);
 
         click(s.findViewById(R.id.feadback));
         FeedbackActivity feedback = next(settings, FeedbackActivity.class);

@@ -188,6 +188,7 @@ public class CheckScreensTest {
         TextView waiting = quick.findViewById(R.id.wait_check_tv);
         TextView normal = quick.findViewById(R.id.good_check_tv);
         await("four waiting", () -> "待盘点(4)".equals(waiting.getText().toString()));
+        assertEquals("清理", ((TextView) quick.findViewById(R.id.bottom_left_tv)).getText().toString()); // its prompt: 确定清理？
 
         for (String tag : new String[]{"E2000017221101441890", "E2000017221101441890", "E20000FFFF"}) {
             CrossApp.get().sendBroadcast(new Intent(RFID).putExtra("epc", tag));

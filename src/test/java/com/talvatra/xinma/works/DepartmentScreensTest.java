@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.talvatra.xinma.R;
 import com.talvatra.xinma.activity.DepartmentActivity;
+import com.talvatra.xinma.activity.EditStaffActivity;
 import com.talvatra.xinma.activity.NewGroupActivity;
 import com.talvatra.xinma.activity.StaffCreateActivity;
 import com.talvatra.xinma.model.StaffBean;
@@ -171,6 +173,36 @@ public class DepartmentScreensTest {
         for (StaffBean s : db(() -> XinMaDatabase.getInstance().staffBeanDao().getAll()))
             onServer |= "赵六".equals(s.getStaff()) && "D3".equals(s.getDeptID()) && "13900000004".equals(s.getPhone());
         assertTrue(onServer);
+
+        // 赵六 moves to 行政部: his row, the department picked in the tree, 保存
+        staff.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        staff.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < staff.getChildCount(); i++) {
+            if ("赵六".equals(((TextView) staff.getChildAt(i).findViewById(R.id.item_staff_name)).getText().toString())) staff.getChildAt(i).findViewById(R.id.ll_staff_select).performClick();
+        }
+        EditStaffActivity edit = Robolectric.buildActivity(EditStaffActivity.class, next(dept, EditStaffActivity.class)).setup().get();
+        edit.findViewById(R.id.edit_staff_depart_layout).performClick();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        NewGroupActivity picker = Robolectric.buildActivity(NewGroupActivity.class, pick).setup().get();
+        RecyclerView prv = picker.findViewById(R.id.group_rv);
+        ZcTreeAdapter ptree = (ZcTreeAdapter) prv.getAdapter();
+        await("the tree to pick from", () -> ptree.getData().size() == 3);
+        prv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        prv.layout(0, 0, 1080, 1920);
+        prv.findViewHolderForAdapterPosition(indexOf(ptree.getData(), "行政部")).itemView.findViewById(R.id.ll_more).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(edit).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        edit.findViewById(R.id.bottom_right_tv).performClick(); // 保存
+        await("赵六 gone from 技术部", () -> staff.getAdapter().getItemCount() == 2);
+        db(() -> {
+            XinMaDatabase.getInstance().staffBeanDao().deleteAll();
+            return null;
+        });
+        syncParams();
+        boolean moved = false;
+        for (StaffBean s : db(() -> XinMaDatabase.getInstance().staffBeanDao().getAll()))
+            moved |= "赵六".equals(s.getStaff()) && "D2".equals(s.getDeptID());
+        assertTrue(moved);
     }
 
     private static Intent next(android.app.Activity from, Class<?> to) {

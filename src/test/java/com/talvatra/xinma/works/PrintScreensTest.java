@@ -124,6 +124,11 @@ public class PrintScreensTest {
         RecyclerView previews = print.findViewById(R.id.print_operate_preimg);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals(2, previews.getAdapter().getItemCount());
+        // an asset scanned on the print screen joins the list with its preview
+        AssetBean a3 = db(() -> XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByAssetId("A3"));
+        scan(a3.getAssetNo());
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(3, previews.getAdapter().getItemCount());
 
         print.findViewById(R.id.prin_numm).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -21,13 +21,13 @@ import static com.talvatra.xinma.stubserver.Store.today;
 /**
  * Stand-in (stubs/server) for the business logic of the app's backend, which is not in this
  * repository: users, sessions (Token), the per-business stores, the syncs and every call the app
- * makes, as read from the code in shared/catalog/api.md. Calls are named after the fields of
+ * makes, as the app's code uses them. Calls are named after the fields of
  * net/URLConstant. The SMS gateway is not rebuilt: the code it would send is written to the log.
  * <p>
  * Form fields of the calls whose client code is not in the first commit (answers in brackets):
  * login Account, Password; the three code calls Phone; code login Phone, Code; register Phone,
  * Code, Password, Company, UserName; lost password Phone, Code, Password; change email Email,
- * Code (all login answers are UserLoginData). Asset create/edit/change: AssetID (not on create),
+ * Code; change phone Phone, Code (all login answers are UserLoginData). Asset create/edit/change: AssetID (not on create),
  * the AssetBean fields of ASSET_FIELDS, AssetInfo=[{CategoryInfoID, InfoValue}] [Asset]; copy
  * AssetID, Qty [Asset]; log AssetID [Log]. Staff add/save StaffID (save) + STAFF_FIELDS [Staff],
  * del StaffID. Category add/save CategoryID (save) + CATEGORY_FIELDS [Category, CategoryID, Stamp],
@@ -258,6 +258,10 @@ public final class Backend {
                 if (!codeOk(se.user.s("Phone"), p.getOrDefault("Code", ""))) return fail(2, "验证码错误");
                 se.user.put("Email", p.getOrDefault("Email", ""));
                 return ok();
+            case "API_CHANGE_PHONE_URL":
+                if (!codeOk(p.getOrDefault("Phone", ""), p.getOrDefault("Code", ""))) return fail(2, "验证码错误");
+                se.user.put("Phone", p.getOrDefault("Phone", ""));
+                return ok();
             case "API_AssetCountMonth":
                 return countMonth(st);
             case "API_Depart_AddDept_URL":
@@ -439,7 +443,7 @@ public final class Backend {
             for (Row r : st.t(table).values()) {
                 if (r.l("Stamp") <= se.low) continue;
                 max = Math.max(max, r.l("Stamp"));
-                // A removed department is not sent: the app would insert it again (api.md §5.3).
+                // A removed department is not sent: the app would insert it again.
                 if (!table.equals("Dept") || r.l("Enable") == 1) list.add(r);
             }
             out.put(table, list);

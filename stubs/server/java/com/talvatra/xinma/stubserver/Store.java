@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stand-in (stubs/server) for the data store of the app's backend, which is not in this
  * repository: one in-memory store per business, its rows kept as JSON objects whose keys are
- * the field names of the app's beans (shared/catalog/api.md §6). Every changed row gets a new,
- * increasing Stamp; that is what the fast and low syncs hand out (api.md §5).
+ * the field names of the app's beans. Every changed row gets a new, increasing Stamp; that is
+ * what the fast and low syncs hand out.
  */
 final class Store {
     static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();

@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in (stubs/server) for the HTTP side of the app's backend, which is not in this
  * repository: a plain JDK HTTP server on a loopback port answering every path of
- * net/URLConstant (form-encoded POST, one GET) with the flat JSON envelope of api.md §1, from
+ * net/URLConstant (form-encoded POST, one GET) with the flat JSON envelope of the app's BaseModel, from
  * the stores of {@link Backend}. Calls other than start-up and login need a known Token header.
  * Logical errors are HTTP 200 with a Code in the body; an unknown path is 404.
  * <p>
@@ -40,6 +40,7 @@ public final class StubServer {
             {"API_CODE_LOGIN_URL", "/api/User/CodeLogin"}, {"API_EXPERIENCE_LOGIN_URL", "/api/User/TrialLogin"},
             {"API_REGISTER_URL", "/api/User/Register"}, {"API_LOST_PWD_CODE_URL", "/api/User/LostPwdCode"},
             {"API_LOST_PWD_URL", "/api/User/LostPwd"}, {"API_CHANGE_PHONE_CODE_URL", "/api/User/ChangeCode"},
+            {"API_CHANGE_PHONE_URL", "/api/User/ChangePhone"},
             {"API_CHANGE_EMAIL_URL", "/api/User/ChangeEmail"}, {"API_ACCOUNT_DEL_URL", "/api/User/Delete"},
             {"API_ChangeBusiness", "/api/User/ChangeBusiness"}, {"API_COMPANY_INFO_URL", "/api/Company/Info"},
             {"API_SYNC_PARAM_URL", "/api/Sync/Param"}, {"API_SYNC_FAST_URL", "/api/Sync/Fast"}, {"API_SYNC_LOW_URL", "/api/Sync/Low"},
