@@ -29,7 +29,7 @@ import static com.talvatra.xinma.stubserver.Store.today;
  * Code, Password, Company, UserName; lost password Phone, Code, Password; change email Email,
  * Code; change phone Phone, Code (all login answers are UserLoginData). Asset create/edit/change: AssetID (not on create),
  * the AssetBean fields of ASSET_FIELDS, AssetInfo=[{CategoryInfoID, InfoValue}] [Asset]; copy
- * AssetID, Qty [Asset]; log AssetID [Log]. Staff add/save StaffID (save) + STAFF_FIELDS [Staff],
+ * AssetID, Qty and the fields of ASSET_FIELDS sent [Asset]; log AssetID [Log]. Staff add/save StaffID (save) + STAFF_FIELDS [Staff],
  * del StaffID. Category add/save CategoryID (save) + CATEGORY_FIELDS [Category, CategoryID, Stamp],
  * del CategoryID; category parameter update CategoryInfoID ("" = new) + CATEGORY_INFO_FIELDS
  * [CategoryInfo], del CategoryInfoID. Operation creates (TR BW RN DE HR, SE): DeptID or Dept/Depart
