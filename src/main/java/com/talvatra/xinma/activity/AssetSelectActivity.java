@@ -43,8 +43,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The shared asset picker. The int extra "from" (also the caller's request code) says which
  * statuses may be picked: 1001 领用, 1002 借用, 1003 退还, 1004 维保, 1005 / 10001 盘点, 1006 处置,
- * 1008 打印, 1009 / 2009 交接; "selectStaffID", when given, keeps the list to that staff member's
- * assets. The current selection comes in through SelectedAssetsHolder when "selectedData" is true
+ * 1008 打印, 1009 / 2009 交接; "selectStaffID", when given, keeps the list and the scanned codes to
+ * that staff member's assets. The current selection comes in through SelectedAssetsHolder when "selectedData" is true
  * (or, from CheckLocalRfidActivity, as a SelectAssetsBean in "selectedData").
  * Rows are ticked by tap, scan or a typed asset number; 确定 puts the whole selection in
  * SelectAssetsHolder and answers 10010.
@@ -192,12 +192,15 @@ public class AssetSelectActivity extends BaseActivity<BasePresenter<com.talvatra
         if (TextUtils.isEmpty(code)) {
             return;
         }
+        final String staffId = getIntent().getStringExtra("selectStaffID");
         Observable.fromCallable(() -> {
             AssetBean bean = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo(code, status);
             return bean == null ? new AssetBean() : bean;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
             if (bean.getAssetID() == null) {
                 CommUtil.ToastU.showToast("查无信息");
+            } else if (staffId != null && !staffId.equals(bean.getStaffID())) {
+                CommUtil.ToastU.showToast("该资产不属于移交人");
             } else if (!selected.containsKey(bean.getAssetID())) {
                 toggle(bean);
             }

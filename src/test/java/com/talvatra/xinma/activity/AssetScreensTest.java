@@ -19,6 +19,7 @@ import com.talvatra.xinma.SelectedAssetsHolder;
 import com.talvatra.xinma.fragment.AssetsListFragment;
 import com.talvatra.xinma.model.AssetBean;
 import com.talvatra.xinma.model.SelectAssetsBean;
+import com.talvatra.xinma.works.CostomWork;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -224,6 +225,7 @@ public class AssetScreensTest extends ScreenTest {
         assertToast("请输入净值");
 
         ((EditText) change.findViewById(R.id.change_org)).setText("900");
+        ((EditText) change.findViewById(R.id.change_remark)).setText("首次评估");
         click(change, R.id.mid_tv);
         await("the change", change::isFinishing);
         awaitDb("the changed asset", () -> "900".equals(d.assetBeanDao().getAssetBeanByAssetId("A2").getNetBookValue()));
@@ -232,8 +234,13 @@ public class AssetScreensTest extends ScreenTest {
         RecyclerView rv = history.findViewById(R.id.operate_log_rv);
         await("the history", () -> rv.getAdapter().getItemCount() > 0);
         assertEquals(View.GONE, history.findViewById(R.id.nulltype).getVisibility());
-        // the 变更 row opens its record
+        // after a fast sync the 变更 row opens its own record, read only
+        CostomWork.synFastWork(null);
+        awaitDb("the change's record", () -> d.operateBeanDao().getAll().size() == 1);
         tapRow(rv, 0);
-        assertEquals(ChangeActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+        Intent record = shadowOf(history).getNextStartedActivity();
+        assertEquals(ChangeActivity.class.getName(), record.getComponent().getClassName());
+        EditText remark = open(ChangeActivity.class, record).findViewById(R.id.change_remark);
+        await("its remark", () -> "首次评估".equals(remark.getText().toString()) && !remark.isEnabled());
     }
 }

@@ -237,6 +237,11 @@ public class OperationScreensTest {
         await("张三's assets only", () -> rows(picker, R.id.asset_select_rv) == 2);
         scan(form, no("A1"));
         await("an asset of someone else", () -> "该资产不属于移交人".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        picker.findViewById(R.id.bottom_left_tv).performClick();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, 999, new Intent().putExtra("result", no("A1")));
+        await("nor in the picker", () -> "该资产不属于移交人".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(picker.getSelected().isEmpty());
         scan(form, no("A3"));
         await("A3 listed", () -> rows(form, R.id.brrorow_rv) == 1);
         pickDeptStaff(form, R.id.to_depart_layout, "D3", "S2");

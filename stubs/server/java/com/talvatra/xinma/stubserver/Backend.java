@@ -538,7 +538,7 @@ public final class Backend {
         return r;
     }
 
-    /** Creates or edits an asset; a change (变更) is an edit that is logged. */
+    /** Creates or edits an asset; a change (变更) is an edit that is logged, with its record in Operate. */
     private Row saveAsset(String name, Session se, Store st, Map<String, String> p) {
         boolean created = name.equals("API_Asset_Create_URL"), change = name.equals("API_Asset_Change_URL");
         Row a = created ? null : st.get("Asset", p.get("AssetID"));
@@ -561,7 +561,11 @@ public final class Backend {
                 st.save("AssetInfo", r);
             }
         }
-        if (change) log(st, se, a, "变更", "", p.getOrDefault("Remark", ""));
+        if (change) { // kept as an operation of its own kind (CH), which no operation list reads
+            Row o = st.save("Operate", new Row().with("OperateID", "", "ProcessCate", "CH", "ProcessTime", today(), "BusinessID", st.id,
+                    "Remark", p.getOrDefault("Remark", ""), "Status", "2", "CreateUser", se.user.s("UserName"), "CreateTime", now()));
+            log(st, se, a, "变更", o.s("OperateID"), o.s("Remark"));
+        }
         return ok().with("Asset", List.of(a));
     }
 
