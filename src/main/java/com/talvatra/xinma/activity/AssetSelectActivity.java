@@ -44,8 +44,8 @@ import io.reactivex.schedulers.Schedulers;
  * The shared asset picker. The int extra "from" (also the caller's request code) says which
  * statuses may be picked: 1001 领用, 1002 借用, 1003 退还, 1004 维保, 1005 / 10001 盘点, 1006 处置,
  * 1008 打印, 1009 / 2009 交接; "selectStaffID", when given, keeps the list and the scanned codes to
- * that staff member's assets. The current selection comes in through SelectedAssetsHolder when "selectedData" is true
- * (or, from CheckLocalRfidActivity, as a SelectAssetsBean in "selectedData").
+ * that staff member's assets. The current selection comes in through SelectedAssetsHolder when
+ * "selectedData" is true (or, from CheckLocalRfidActivity, as a SelectAssetsBean in "selectedData").
  * Rows are ticked by tap, scan or a typed asset number; 确定 puts the whole selection in
  * SelectAssetsHolder and answers 10010.
  */

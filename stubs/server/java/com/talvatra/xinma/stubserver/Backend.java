@@ -569,11 +569,10 @@ public final class Backend {
         return ok().with("Asset", List.of(a));
     }
 
-    /** A history row; its ID is the operation's (OperateID), which the app opens from the row, or its own. */
+    /** A history row; its ID is the operation's (OperateID), which the app opens from the row. */
     private void log(Store st, Session se, Row asset, String cate, String operateId, String comments) {
-        Row r = st.save("Log", new Row().with("LogID", "", "ID", operateId, "AssetID", asset.s("AssetID"), "OperateCate", cate,
+        st.save("Log", new Row().with("LogID", "", "ID", operateId, "AssetID", asset.s("AssetID"), "OperateCate", cate,
                 "Way", "APP", "CreateUser", se.user.s("UserName"), "CreateTime", now(), "Comments", comments));
-        if (operateId.isEmpty()) r.put("ID", r.s("LogID"));
     }
 
     /** Asset ids of a form field: a JSON array of {"AssetID":…} objects or of ids, or ids separated by commas. */
