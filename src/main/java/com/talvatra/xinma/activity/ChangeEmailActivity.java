@@ -37,7 +37,7 @@ public class ChangeEmailActivity extends BaseActivity {
         EditViewUtil.EditDatachangeLister(binding.registerPhoneInputEt, new CallBack<String>() {
             @Override
             public void callBack(String obj) {
-                if (CommUtil.checkPhoneNumberRegex(obj)){
+                if (CommUtil.checkEmailRegex(obj)){
                     binding.registerPhoneCheckIv.setVisibility(View.VISIBLE);
                 }else{
                     binding.registerPhoneCheckIv.setVisibility(View.GONE);

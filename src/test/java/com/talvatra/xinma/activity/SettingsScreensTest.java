@@ -95,6 +95,7 @@ public class SettingsScreensTest extends ServerScreenTest {
         awaitToast("验证码已发送");
         type(e, R.id.register_phone_code_et, smsCode("13800000001"));
         type(e, R.id.register_phone_input_et, "new@example.com");
+        assertEquals(View.VISIBLE, e.findViewById(R.id.register_phone_check_iv).getVisibility());
         click(e.findViewById(R.id.forget_pass_ack));
         await("the new email", email::isFinishing);
         await("shown in settings", () -> withText(s, "new@example.com") != null);
