@@ -181,6 +181,12 @@ public class CheckCreateActivity extends BaseOperateActivity<CheckCreatePresente
                                     }
                                     CheckCreateActivity.this.finish();
                                 }
+                            }, new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) throws Exception {
+                                    LiveDataBus.get().with("searchCheck").setValue(null);
+                                    CheckCreateActivity.this.finish();
+                                }
                             });
                 }else if(obj.getCode()!=-99){
                     CommUtil.ToastU.showToast(obj.getMsg());
