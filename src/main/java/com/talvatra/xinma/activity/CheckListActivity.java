@@ -117,6 +117,7 @@ public class CheckListActivity extends BaseActivity<CheckPresenter, ICheckView> 
     protected void onResume() {
         super.onResume();
         if(reset){
+            reset = false;
             searchEt.setText("");
         }
     }
