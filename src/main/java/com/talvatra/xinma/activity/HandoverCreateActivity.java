@@ -133,8 +133,12 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
         super.scanAdd();
 
         if (AppConfig.swRFID.get()) {
+            if (checkFromStaff()) {
+                return;
+            }
             Intent intent = new Intent(this, AssetSelectActivity.class);
             intent.putExtra("from", 2009);
+            intent.putExtra("selectStaffID",FromStaffID);
             // The current selection travels through the SelectedAssetsHolder singleton, not the
             // intent. The result comes back in onActivityResult under request 1009.
             if(selectAssetsBean!=null){
@@ -292,7 +296,7 @@ public class HandoverCreateActivity extends BaseOperateActivity<HandoverCreatePr
             public void onClick(View v) {
                 CommUtil.hideKeyboard(binding.fromDepartLayout);
                 selectStaffIndex = 1;
-                toSelectDeptStaff(StaffID,"");
+                toSelectDeptStaff(FromStaffID,"");
             }
         });
 

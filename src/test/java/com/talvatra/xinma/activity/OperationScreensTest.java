@@ -232,6 +232,12 @@ public class OperationScreensTest {
         scan(form, no("A3"));
         await("the handing-over staff first", () -> "请选择移交人".equals(ShadowToast.getTextOfLatestToast()));
         pickDeptStaff(form, R.id.from_depart_layout, "D2", "S1");
+        form.findViewById(R.id.from_depart_layout).performClick();
+        assertEquals("S1", shadowOf(form).getNextStartedActivityForResult().intent.getStringExtra("StaffID"));
+        AppConfig.swRFID.put(true);
+        form.findViewById(R.id.bottom_left_scan).performClick();
+        AppConfig.swRFID.put(false);
+        assertEquals("S1", shadowOf(form).getNextStartedActivityForResult().intent.getStringExtra("selectStaffID"));
         form.findViewById(R.id.bottom_left_select).performClick();
         AssetSelectActivity picker = open(AssetSelectActivity.class, new Intent(shadowOf(form).getNextStartedActivityForResult().intent));
         await("张三's assets only", () -> rows(picker, R.id.asset_select_rv) == 2);
