@@ -401,7 +401,7 @@ public class RequestDetailActivity extends BaseActivity<RequestDetailPresenter, 
         // request stays -1 when Cate matches no case in showDiff, and then no selection result is
         // processed.
         if (resultCode == 10010 && requestCode == request) {
-            new Thread(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // 获取已经选择的资产 从selectBean
@@ -433,7 +433,7 @@ public class RequestDetailActivity extends BaseActivity<RequestDetailPresenter, 
                         inProcess(true);
                     }
                 }
-            }).start();
+            });
         }
 
     }
@@ -444,8 +444,9 @@ public class RequestDetailActivity extends BaseActivity<RequestDetailPresenter, 
     private void inProcess(boolean isFromSelect) {
         // The request body is a JSON array of objects holding only the AssetID, e.g.
         // [{"AssetID":"a1"},{"AssetID":"a2"}].
+        final List<AssetBean> addList = new ArrayList<>(newAddList);
         JSONArray array = new JSONArray();
-        for (AssetBean bean : newAddList) {
+        for (AssetBean bean : addList) {
             JSONObject object = new JSONObject();
             try {
                 object.put("AssetID", bean.getAssetID());
@@ -457,8 +458,8 @@ public class RequestDetailActivity extends BaseActivity<RequestDetailPresenter, 
 
         Log.i("TAG", "run: 1");
         String api = URLConstant.API_Operate_InProcess_Url;
-        // inProcess is reached from a worker thread (selection result) and from the main thread
-        // (scan), so the list update below is posted with runOnUiThread.
+        // inProcess is reached from the main thread (selection result and scan), and the list
+        // update below is posted with runOnUiThread.
         mPresenter.InProcessCom(api, selectRequestBean.getOperateID(), array.toString(), new CallBack<OperateDataRes>() {
             @Override
             public void callBack(final OperateDataRes obj) {
@@ -473,12 +474,12 @@ public class RequestDetailActivity extends BaseActivity<RequestDetailPresenter, 
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (newAddList == null || newAddList.size() < 1) {
+                            if (addList == null || addList.size() < 1) {
                                 binding.tvEmpty.setVisibility(View.VISIBLE);
                             } else {
                                 binding.tvEmpty.setVisibility(View.GONE);
                             }
-                            mPresenter.addList(newAddList);
+                            mPresenter.addList(addList);
                         }
                     });
                     // 更新本地数据
