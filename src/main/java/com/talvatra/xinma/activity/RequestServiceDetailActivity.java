@@ -287,7 +287,8 @@ public class RequestServiceDetailActivity extends BaseActivity<RequestServiceDet
                 EditText remarkEt = holder.getView(R.id.input_one_et);
                 EditText repairFeeTv = holder.getView(R.id.repair_fee_tv);
                 // remark and service are reloaded from the bean each time the dialog opens. fee is
-                // not reloaded and keeps its last value, starting at "0.00".
+                // reset to "0.00" each time the dialog opens.
+                fee = "0.00";
                 remark = selectRequestBean.getRemarkNotNull();
                 service = selectRequestBean.getService();
                 serviceEt.setText(service);
@@ -524,7 +525,7 @@ public class RequestServiceDetailActivity extends BaseActivity<RequestServiceDet
                             // newAddList is rebuilt here so that only assets missing from the
                             // presenter's list are sent. For example, shown {A, B} and picked {B,
                             // C} gives newAddList {C}.
-                            newAddList.clear();
+                            final List<AssetBean> added = new ArrayList<>();
                             //新增一个资产
                             List<AssetBean> newSelectedAssetBean = SelectAssetsHolder.getInstance().getAssetsBean().getSelectBean();
                             for (int i = 0; i < newSelectedAssetBean.size(); i++) {
@@ -542,14 +543,21 @@ public class RequestServiceDetailActivity extends BaseActivity<RequestServiceDet
                                     }
                                 }
                                 if (isNew) {
-                                    newAddList.add(nBean);
+                                    added.add(nBean);
                                 }
                             }
 
-                            Log.i("TAG", "run: 添加新的资产 newAddList " + newAddList.size());
-                            if (newAddList.size() > 0) {
-                                //设置加入流程
-                                inProcess(true);
+                            Log.i("TAG", "run: 添加新的资产 newAddList " + added.size());
+                            if (added.size() > 0) {
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        newAddList.clear();
+                                        newAddList.addAll(added);
+                                        //设置加入流程
+                                        inProcess(true);
+                                    }
+                                });
                             }
 
                         }
@@ -565,8 +573,9 @@ public class RequestServiceDetailActivity extends BaseActivity<RequestServiceDet
     private void inProcess(boolean isFromSelect) {
         // The payload is a JSON array with one object per asset, each holding only its id, for
         // example [{"AssetID":"x"}].
+        final List<AssetBean> addList = new ArrayList<>(newAddList);
         JSONArray array = new JSONArray();
-        for (AssetBean assetBean : newAddList) {
+        for (AssetBean assetBean : addList) {
             JSONObject object = new JSONObject();
             try {
                 object.put("AssetID", assetBean.getAssetID());
@@ -592,12 +601,12 @@ public class RequestServiceDetailActivity extends BaseActivity<RequestServiceDet
                         public void run() {
                             // This tests the list just added, not the whole asset list. The
                             // presenter then appends it to the shown rows.
-                            if (newAddList == null || newAddList.size() < 1) {
+                            if (addList == null || addList.size() < 1) {
                                 binding.tvEmpty.setVisibility(View.VISIBLE);
                             } else {
                                 binding.tvEmpty.setVisibility(View.GONE);
                             }
-                            mPresenter.addList(newAddList);
+                            mPresenter.addList(addList);
                         }
                     });
 
