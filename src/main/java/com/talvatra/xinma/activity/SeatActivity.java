@@ -113,27 +113,29 @@ public class SeatActivity extends BaseActivity<SeatActivityPresenter, ISeatView>
         Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
             public void subscribe(ObservableEmitter<List<String>> emitter) throws Exception {
-                searchList.clear();
+                List<String> result = new ArrayList<>();
                 // An empty query restores every entry, including the no-filter label.
                 if (TextUtils.isEmpty(s)) {
-                    searchList.addAll(SeatList);
+                    result.addAll(SeatList);
                 } else {
                     for (int i = 0; i < SeatList.size(); i++) {
                         String itemData = SeatList.get(i);
                         // Case-sensitive substring match: "A1" matches "A12" but not "a12".
                         if (itemData.contains(s)) {
-                            searchList.add(itemData);
+                            result.add(itemData);
                         }
                     }
                 }
-                emitter.onNext(searchList);
+                emitter.onNext(result);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> strings) throws Exception {
                         Log.i("TAG", "accept: seats " + strings.size());
-                        // The list was changed in place, so only a refresh is needed.
+                        // The shown list is changed in place on the main thread, then refreshed.
+                        searchList.clear();
+                        searchList.addAll(strings);
                         stringSmartAdapter.notifyDataSetChanged();
                     }
                 });
