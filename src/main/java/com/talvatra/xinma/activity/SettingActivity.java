@@ -140,7 +140,26 @@ public class SettingActivity extends BaseActivity<SettingPresenter, ISettingView
     private boolean hasNewVersion() {
         String newest = CrossApp.get().appVersion;
         return !TextUtils.isEmpty(newest) && !TextUtils.isEmpty(CrossApp.get().appUrl)
-                && newest.compareTo(CommUtil.getPackageName()) > 0;
+                && compareVersion(newest, CommUtil.getPackageName()) > 0;
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].trim() : "0";
+            String q = i < y.length ? y[i].trim() : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(p), Long.parseLong(q));
+            } catch (NumberFormatException e) {
+                c = p.compareTo(q);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     @Override
