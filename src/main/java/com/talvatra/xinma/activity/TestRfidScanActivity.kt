@@ -66,6 +66,7 @@ class TestRfidScanActivity : BaseActivity<CommPresenter, ICommView>() {
         // order the reads arrived.
         binding?.recyclerView?.post(object :Runnable{
             override fun run() {
+                if (list.map { it.epc }.contains(value)) return
                 // Newest reads go to the top.
                 list?.add(0,bean)
                 smartAdapter?.notifyDataSetChanged()
@@ -87,6 +88,7 @@ class TestRfidScanActivity : BaseActivity<CommPresenter, ICommView>() {
         val bean = KeyValueBean(value+"","(R)")
         binding?.recyclerView?.post(object :Runnable{
             override fun run() {
+                if (list.map { it.epc }.contains(value)) return
                 list.add(0,bean)
                 smartAdapter?.notifyDataSetChanged()
                 val size = list.filter { it.tag.contains("R") }.size
