@@ -31,18 +31,21 @@ class ZcTreeAdapter(layoutRes: Int = R.layout.item_node_n) :
     }
 
     /**
-     * Opens each collapsed child at parentIndex + index + 1 and recurses into it. Always returns
-     * 0.
+     * Opens each collapsed child at parentIndex + index + 1, shifted by the rows already inserted
+     * for earlier siblings, and recurses into it. Always returns 0.
      */
     fun openChildes(parentIndex: Int, newsDeptBean: NewsDeptBean): Int {
+        var inserted = 0
         for ((index, item) in newsDeptBean.childs.withIndex()) {
             if (!item.expend) {
 
-                var index1 = index + parentIndex + 1
+                val sizeBefore = data.size
+                var index1 = index + parentIndex + 1 + inserted
                 open(item, index1)
                 if (item.childs != null && item.childs.size > 0) {
                     openChildes(index1, item)
                 }
+                inserted += data.size - sizeBefore
             }
 
         }
