@@ -190,6 +190,9 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
         if (hideBar) {
             titleBar.setVisibility(View.GONE);
         }
+        if (whiteTopBar) {
+            setWhiteTopBar();
+        }
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +890,7 @@ public abstract class BaseActivity<P extends BasePresenter<V>, V> extends AppCom
             public void subscribe(ObservableEmitter<AssetBean> emitter) throws Exception {
                 AssetBean assetBean = XinMaDatabase.getInstance().assetBeanDao().getAssetBeanByNo(code, status);
                 if (assetBean == null) {
-                    emitter.onError(new Exception("no asset " + code));
+                    emitter.tryOnError(new Exception("no asset " + code));
                 } else {
                     emitter.onNext(assetBean);
                 }
