@@ -30,9 +30,8 @@ public class UserLoginData implements Serializable {
 
     public String getMsg() {
         // Decodes on every read with the platform default charset, so msg stays stored in encoded
-        // form. For example, "a%20b+c" reads as "a b c". If msg is null, decode throws
-        // NullPointerException instead of returning null.
-        return URLDecoder.decode(msg);
+        // form. For example, "a%20b+c" reads as "a b c". If msg is null, null is returned.
+        return msg == null ? null : URLDecoder.decode(msg);
     }
 
     public void setMsg(String msg) {
@@ -75,7 +74,7 @@ public class UserLoginData implements Serializable {
      * Permission entry holding one name, one code and five int fields, one each for view, add,
      * edit, delete and approve.
      */
-    public static class LimitsBean {
+    public static class LimitsBean implements Serializable {
 
         private String LimitName;
         private String LimitCode;
