@@ -57,7 +57,7 @@ public interface CheckBeanDao {
     int getCountByStatus(String status);
 
 
-    @Query("SELECT * FROM check_tab limit 1")
+    @Query("SELECT * FROM check_tab WHERE scan_order_id = :id limit 1")
     CheckBean getCheckById(String id);
 
 
