@@ -62,7 +62,7 @@ public interface OperateBeanDao {
      * Each array element becomes one IN placeholder, and an empty array matches no rows. The
      * category is matched against either model or cate.
      */
-    @Query("SELECT * FROM operate_tab WHERE (model=:category or cate=:category) and  assets_status in(:status)")
+    @Query("SELECT * FROM operate_tab WHERE (model=:category or cate=:category) and  assets_status in(:status) and (:keyword IS NULL or :keyword = '' or scan_order_id LIKE '%' || :keyword || '%' or model LIKE '%' || :keyword || '%')")
     List<OperateBean> getAllByStatusAndCate(String[] status, String category, String keyword);
     /*根据状态和种类查询*/
     @Query("SELECT * FROM operate_tab WHERE assets_status=:status and (model=:category or cate=:category)")
@@ -70,7 +70,7 @@ public interface OperateBeanDao {
 
 
     /*根据种类、属性和状态筛选*/
-    @Query("SELECT * FROM operate_tab WHERE (model=:category or cate=:category) and info_name=:infoName and info_type=:infoType and info_values=:infoValues and assets_status=:assetsStatus")
+    @Query("SELECT * FROM operate_tab WHERE (model=:category or cate=:category) and info_name=:infoName and info_type=:infoType and info_values=:infoValues and assets_status=:assetsStatus and (:keyword IS NULL or :keyword = '' or scan_order_id LIKE '%' || :keyword || '%' or model LIKE '%' || :keyword || '%')")
     List<OperateBean> getFilterAssets( String category, String infoName,String infoType,String infoValues,String assetsStatus,String keyword);
 
 
