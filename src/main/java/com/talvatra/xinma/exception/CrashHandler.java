@@ -76,6 +76,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // saved it receives the crash. The sleep-and-kill branch runs only when there was none.
         if (!handleException(t, e) && mDefaultHandler != null) {
             Log.i(" log", "获取到错误信息3");
+            // Gives the background thread time to show the toast and write the log first.
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException ee) {
+            }
             mDefaultHandler.uncaughtException(t, e);//交给默认处理器来处理异常
         } else {
             // The three-second pause gives the background thread time to show the toast and write
