@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -41,6 +42,7 @@ public class CheckListFragment extends Fragment {
     FragmentCheckListBinding binding = null;
     CheckListAdapter adapter = null;
     List<CheckBean> dataList = new ArrayList<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private String type;
 
@@ -92,7 +94,7 @@ public class CheckListFragment extends Fragment {
     }
 
     private void initData() {
-        Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CheckBean>> emitter) throws Exception {
                 // "-1" lists all records with no status filter; any other value, including null,
@@ -122,11 +124,11 @@ public class CheckListFragment extends Fragment {
                     binding.tvEmptyPromapt.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        }));
     }
 
     private void searchData(String searchKey) {
-        Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<CheckBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CheckBean>> emitter) throws Exception {
                 if ("-1".equals(type)) {
@@ -155,7 +157,13 @@ public class CheckListFragment extends Fragment {
                 int i = getIndex();
                 ((CheckListActivity) getActivity()).refreshTab(i, getTabStr(i, checkBeanList.size()));
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     /**
