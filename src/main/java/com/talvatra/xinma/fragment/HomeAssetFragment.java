@@ -54,6 +54,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -67,6 +68,7 @@ public class HomeAssetFragment extends Fragment {
 FragmentAsset1Binding binding;
     private List<HomeMenuBean> homeMenuBeanList= new ArrayList<>();
     HomeMenuAdapter homeMenuAdapter= null;
+    private final CompositeDisposable resumeDisposables = new CompositeDisposable();
 
     @Nullable
     @Override
@@ -211,7 +213,7 @@ FragmentAsset1Binding binding;
 
         // Category and department sizes are read on the io thread and written to the views on the
         // main thread.
-        Observable.create(new ObservableOnSubscribe<Integer>() {
+        resumeDisposables.add(Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(XinMaDatabase.getInstance().categoryDao().getSize());
@@ -221,8 +223,8 @@ FragmentAsset1Binding binding;
             public void accept(Integer categoryBeans) throws Exception {
                 binding.tvFl.setText(String.valueOf(categoryBeans));
             }
-        });
-        Observable.create(new ObservableOnSubscribe<Integer>() {
+        }));
+        resumeDisposables.add(Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(XinMaDatabase.getInstance().newDepartDao1().getSize());
@@ -232,7 +234,7 @@ FragmentAsset1Binding binding;
             public void accept(Integer size) throws Exception {
                 binding.tvZz.setText(String.valueOf(size));
             }
-        });
+        }));
 
         // These listeners are set again on every resume, each time replacing the previous one.
         // showPage 1 and 2 choose which page AssetsListActivity opens.
@@ -253,6 +255,12 @@ FragmentAsset1Binding binding;
                 getContext().startActivity(intent);
             }
         });
+    }
+
+    @Override
+    public void onPause() {
+        resumeDisposables.clear();
+        super.onPause();
     }
 
     public void initData() {
@@ -297,6 +305,7 @@ FragmentAsset1Binding binding;
      * at least as long as menuNameV2.
      */
     private void initMenuData() {
+        homeMenuBeanList.clear();
         for (int i = 0; i < Constant.menuNameV2.length; i++) {
             homeMenuBeanList.add(new HomeMenuBean(Constant.menuNameV2[i], Constant.menuIconResIdV2[i], i + 1));
         }
