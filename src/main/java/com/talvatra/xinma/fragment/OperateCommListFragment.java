@@ -30,6 +30,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,8 @@ public class OperateCommListFragment extends Fragment {
     List<ServiceBean> serviceBeanList = new ArrayList<>();
 
     private String[] status;
+
+    private Disposable disposable;
 
     public OperateCommListFragment() {
     }
@@ -157,11 +160,14 @@ public class OperateCommListFragment extends Fragment {
     }
 
     private void initData(String searchKey) {
+        if (disposable != null) {
+            disposable.dispose();
+        }
         serviceBeanList.clear();
         dataList.clear();
 
         if (!"SE".equals(Cate)) {
-            Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
+            disposable = Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
                     if ("-1".equals(type)) {
@@ -193,7 +199,7 @@ public class OperateCommListFragment extends Fragment {
                         }
                     });
         } else {
-            Observable.create(new ObservableOnSubscribe<List<ServiceBean>>() {
+            disposable = Observable.create(new ObservableOnSubscribe<List<ServiceBean>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<ServiceBean>> emitter) throws Exception {
                     if ("-1".equals(type)) {
@@ -287,6 +293,14 @@ public class OperateCommListFragment extends Fragment {
 
         return cateName;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     private void isEmpty(boolean isVisiable) {
