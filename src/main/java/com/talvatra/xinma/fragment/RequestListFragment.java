@@ -25,6 +25,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class RequestListFragment extends Fragment {
     private int index;
     List<OperateBean> dataList = new ArrayList<>();
     AssetRequestListAdapter adapter = null;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * type and index go into the arguments bundle so they survive the system recreating the
@@ -65,6 +67,12 @@ public class RequestListFragment extends Fragment {
         index = getArguments().getInt("index");
         init();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void init() {
@@ -117,7 +125,8 @@ public class RequestListFragment extends Fragment {
      */
     private void searchData(String searchKey){
         dataList.clear();
-        Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
+        adapter.notifyDataSetChanged();
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
                 Log.i("TAG", "subscribe: assetRequestBeans searchData type "+RequestListFragment.this.type+" searchKey "+searchKey);
@@ -142,15 +151,15 @@ public class RequestListFragment extends Fragment {
                 ((AssetRequisitionlistActivity)getActivity()).refreshTab(index,getTabStr(index,dataList.size()));
                 adapter.notifyDataSetChanged();
             }
-        });
+        }));
     }
 
     /**
      * This is the first load. It passes type itself as the status filter and null as the search
-     * key, and it appends without clearing dataList.
+     * key, and it replaces the contents of dataList with the result.
      */
     private void initData() {
-        Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<OperateBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OperateBean>> emitter) throws Exception {
                 if ("-1".equals(RequestListFragment.this.type)){
@@ -163,13 +172,14 @@ public class RequestListFragment extends Fragment {
             @Override
             public void accept(List<OperateBean> assetRequestBeans) throws Exception {
                 Log.i("TAG", "accept: assetRequestBeans "+(assetRequestBeans == null ? "null" : assetRequestBeans.size()) );
+                dataList.clear();
                 if (assetRequestBeans != null && assetRequestBeans.size()>0)
                     dataList.addAll(assetRequestBeans);
                 isEmpty(dataList.size() == 0);
                 ((AssetRequisitionlistActivity)getActivity()).refreshTab(index,getTabStr(index,dataList.size()));
                 adapter.notifyDataSetChanged();
             }
-        });
+        }));
     }
 
 
