@@ -313,7 +313,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
         LiveDataBus.get().with("loginUser", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                Log.i("TAG", "onChanged: loginUser " + s);
+                Log.i("TAG", "onChanged: loginUser");
                 if (!TextUtils.isEmpty(s)) {
                     // The string is split on ";" and filled in only when it yields at least two
                     // parts, so "abc;123" gives account "abc" and password "123", any extra parts
@@ -363,6 +363,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter, ILoginView> impl
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
