@@ -139,7 +139,7 @@ public class AnalysisTablePresenter {
                             }
                             // All small groups share a single slice.
                             if (otherSum > 0) {
-                                list.add(new PieEntry(otherSum, "其他部门"));
+                                list.add(new PieEntry(otherSum, "其他分类"));
                             }
                             // Rows are sorted by net book value, largest first. Collections.sort
                             // is stable, so equal values keep their order.
@@ -173,6 +173,11 @@ public class AnalysisTablePresenter {
                             // Entries are appended; initData clears dataList before each query.
                             dataList.addAll(pieEntries);
                             rootView.showBottomRv(analysisListAdapter);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Log.e("TAG", "category analysis failed", throwable);
                         }
                     });
         }
@@ -272,6 +277,11 @@ public class AnalysisTablePresenter {
                         }
                         dataList.addAll(pieEntries);
                         rootView.showBottomRv(analysisListAdapter);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("TAG", "department analysis failed", throwable);
                     }
                 });
     }
@@ -380,6 +390,11 @@ public class AnalysisTablePresenter {
                         rootView.showPie(dataList, CommUtil.getDoubleString(Double.valueOf(String.valueOf(num))));
                         rootView.showBottomRv(analysisListAdapter);
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("TAG", "status analysis failed", throwable);
                     }
                 });
     }
