@@ -117,6 +117,10 @@ public class CategoryCreatePresenter extends BasePresenter<ICategoryCreateView> 
         final CategoryBean bean = data.getValue();
         final String categoryId = bean.getCategoryID();
         if (TextUtils.isEmpty(categoryId)) {
+            dataList.clear();
+            addParam(bean.getInfoName1(), bean.getInfoType1(), bean.getInfoValues1());
+            addParam(bean.getInfoName2(), bean.getInfoType2(), bean.getInfoValues2());
+            adapter.notifyDataSetChanged();
             return;
         }
         Observable.create(new ObservableOnSubscribe<List<CategoryInfoBean>>() {
