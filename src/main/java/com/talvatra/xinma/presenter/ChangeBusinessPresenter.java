@@ -61,6 +61,12 @@ public class ChangeBusinessPresenter extends BasePresenter<IChangeBusinessView> 
             @Override
             public void onSuccess(Response<UserLoginData> response) {
                 Log.i("TAG", "onSuccess: changeBusiness "+ response.body());
+                if (!"1".equals(response.body().getCode())
+                        || response.body().geUserInfo() == null
+                        || response.body().geUserInfo().isEmpty()) {
+                    getMvpView().hideLoading();
+                    return;
+                }
                 // Clear the cached data of the previous business
                 new Thread(new Runnable() {
                     @Override
@@ -76,8 +82,6 @@ public class ChangeBusinessPresenter extends BasePresenter<IChangeBusinessView> 
                         LiveDataBus.get().with("initAssetHomeData").postValue(true);
                     }
                 }).start();
-                // get(0) requires the response to carry at least one user entry; an empty list
-                // throws here.
                 AppConfig.userInfo.put(JSON.toJSONString(response.body().geUserInfo().get(0)));
                 "1".equals(response.body().getCode());
                 ParamBeanData.synData(new CallBack<ParamBeanData>() {
