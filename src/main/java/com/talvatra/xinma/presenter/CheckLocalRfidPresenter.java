@@ -70,9 +70,9 @@ public class CheckLocalRfidPresenter extends BasePresenter<ICheckLocalRfidView> 
 
     private List<AssetBean> dataList = new ArrayList<>();
 
-    private List<AssetBean> status0List = new ArrayList<>();//待盘点
-    private List<AssetBean> status1List = new ArrayList<>();//完好
-    private List<AssetBean> statusNotInCheckNo = new ArrayList<>();//未匹配资产的
+    private volatile List<AssetBean> status0List = new ArrayList<>();//待盘点
+    private volatile List<AssetBean> status1List = new ArrayList<>();//完好
+    private volatile List<AssetBean> statusNotInCheckNo = new ArrayList<>();//未匹配资产的
 
     public List<AssetBean> allAssetList = new ArrayList<>();
 
@@ -205,28 +205,31 @@ public class CheckLocalRfidPresenter extends BasePresenter<ICheckLocalRfidView> 
                 List<InventoryBean> goodOne = XinMaDatabase.getInstance().inventoryBeanDao().getAllByCheckId(checkId, STATUS_ASSET_ID_IN_CHECK_NO_ING);  //1良好
                 List<InventoryBean> less = XinMaDatabase.getInstance().inventoryBeanDao().getAllByCheckId(checkId, STATUS_ASSET_ID_NOT_IN_CHECK_NO);    //3未匹配
 
-                status0List.clear();
+                List<AssetBean> new0List = new ArrayList<>();
                 for (InventoryBean b : waitCheck) {
                     // Every asset returned for the id is added, so one row may add several entries
                     // or none.
                     List<AssetBean> list = XinMaDatabase.getInstance().assetBeanDao().getAllById(b.getAssetID());
-                    status0List.addAll(list);
+                    new0List.addAll(list);
                 }
+                status0List = new0List;
 
-                status1List.clear();
+                List<AssetBean> new1List = new ArrayList<>();
                 for (InventoryBean b : goodOne) {
                     List<AssetBean> list = XinMaDatabase.getInstance().assetBeanDao().getAllById(b.getAssetID());
-                    status1List.addAll(list);
+                    new1List.addAll(list);
                 }
+                status1List = new1List;
 
                 // The not-matched list is rebuilt only when isNotRfid is true; otherwise it keeps
                 // its earlier contents.
                 if (isNotRfid) {
-                    statusNotInCheckNo.clear();
+                    List<AssetBean> newNotInList = new ArrayList<>();
                     for (InventoryBean b : less) {
                         List<AssetBean> list = XinMaDatabase.getInstance().assetBeanDao().getAllById(b.getAssetID());
-                        statusNotInCheckNo.addAll(list);
+                        newNotInList.addAll(list);
                     }
+                    statusNotInCheckNo = newNotInList;
                 }
 
                 // Any normal asset marks the check as in progress. A server status of "2"
@@ -288,18 +291,15 @@ public class CheckLocalRfidPresenter extends BasePresenter<ICheckLocalRfidView> 
 
                 if (status.equals(STATUS_ASSET_ID_IN_CHECK_NO_WAIT)) {
                     waitCheck.setValue("待盘点" + "(" + dataList.size() + ")");
-                    status0List.clear();
-                    status0List.addAll(list);
+                    status0List = new ArrayList<>(list);
                 }
                 else if (status.equals(STATUS_ASSET_ID_IN_CHECK_NO_ING))   {
                     goodOne.setValue("正常" + "(" + dataList.size() + ")");
-                    status1List.clear();
-                    status1List.addAll(list);
+                    status1List = new ArrayList<>(list);
                 }
                 else if (status.equals(STATUS_ASSET_ID_NOT_IN_CHECK_NO))   {
                     less.setValue("未匹配" + "(" + dataList.size() + ")");
-                    statusNotInCheckNo.clear();
-                    statusNotInCheckNo.addAll(list);
+                    statusNotInCheckNo = new ArrayList<>(list);
                 }
             }
         });
@@ -336,16 +336,16 @@ public class CheckLocalRfidPresenter extends BasePresenter<ICheckLocalRfidView> 
                 // In mode 1, new rows are stored as not matched, so an asset already in that list
                 // is skipped before any database work.
                 if (mode == 1) {//已在未匹配中，就不执行操作
-                    for (int i = 0; i < statusNotInCheckNo.size(); i++) {
-                        if (a.getAssetID().equals(statusNotInCheckNo.get(i).getAssetID())) {
+                    for (AssetBean s : statusNotInCheckNo) {
+                        if (a.getAssetID().equals(s.getAssetID())) {
                             return;
                         }
                     }
                 }
 
                 //如果已经在正常中，就不执行操作
-                for (int i = 0; i < status1List.size(); i++) {
-                    if (a.getAssetID().equals(status1List.get(i).getAssetID())) {
+                for (AssetBean s : status1List) {
+                    if (a.getAssetID().equals(s.getAssetID())) {
                         return;
                     }
                 }
@@ -414,16 +414,16 @@ public class CheckLocalRfidPresenter extends BasePresenter<ICheckLocalRfidView> 
                 }
 
                 if (mode == 1) {//已在未匹配中，就不执行操作
-                    for (int i = 0; i < statusNotInCheckNo.size(); i++) {
-                        if (a.getAssetID().equals(statusNotInCheckNo.get(i).getAssetID())) {
+                    for (AssetBean s : statusNotInCheckNo) {
+                        if (a.getAssetID().equals(s.getAssetID())) {
                             return;
                         }
                     }
                 }
 
                 //如果已经在正常中，就不执行操作
-                for (int i = 0; i < status1List.size(); i++) {
-                    if (a.getAssetID().equals(status1List.get(i).getAssetID())) {
+                for (AssetBean s : status1List) {
+                    if (a.getAssetID().equals(s.getAssetID())) {
                         return;
                     }
                 }
