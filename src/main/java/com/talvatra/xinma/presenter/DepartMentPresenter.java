@@ -82,7 +82,8 @@ public class DepartMentPresenter extends BasePresenter<IDepartmentView> {
                 TextView textView = (TextView) holder.getChildView(R.id.start);
                 // The letter header shows only where the pinyin changes from the row before.
                 String pinYin = data.getPinYin() == null ? "" : data.getPinYin();
-                if (position == 0 || !lastPinYin.equals(pinYin)) {
+                String prevPinYin = position == 0 ? null : dataList.get(position - 1).getPinYin();
+                if (position == 0 || !pinYin.equals(prevPinYin == null ? "" : prevPinYin)) {
                     textView.setVisibility(View.VISIBLE);
                     holder.setText(R.id.start, pinYin);
                 } else {
