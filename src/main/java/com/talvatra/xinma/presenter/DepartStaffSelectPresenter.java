@@ -134,11 +134,12 @@ public class DepartStaffSelectPresenter extends BasePresenter<IDepartStaffView>{
             public void dealView(BaseRecyclerViewAdapter.VH holder, final StaffBean data, int position) {
                 holder.setText(R.id.item_staff_name, data.getStaff());
                 TextView textView = (TextView) holder.getChildView(R.id.start);
-                // The letter header shows only when this row's pinyin differs from the previously
-                // bound row's, so it depends on rows binding in list order. For pinyins A, A, B,
+                // The letter header shows only when this row's pinyin differs from the previous
+                // row's in the list. For pinyins A, A, B,
                 // headers show on rows 0 and 2. INVISIBLE keeps the header's space so rows stay
                 // aligned.
-                if (!lastPinYin.equals(data.getPinYin())) {
+                String prevPinYin = position > 0 ? dataList.get(position - 1).getPinYin() : "";
+                if (!TextUtils.equals(prevPinYin, data.getPinYin())) {
                     textView.setVisibility(View.VISIBLE);
                     lastPinYin = data.getPinYin();
                     holder.setText(R.id.start, lastPinYin);
