@@ -21,6 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -33,6 +34,7 @@ public class GroupPresenter extends BasePresenter<IGroupView> {
     List<GroupBean> dataList = new ArrayList<>();
     List<List<GroupBean>> listsdata = new ArrayList<>();
     private String lastPinYin  = "";
+    private Disposable dataDisposable = null;
     private UserInfoBean userInfoBean=null;
     private MutableLiveData<UserInfoBean> userInfo=new MutableLiveData<>();
 
@@ -56,9 +58,10 @@ public class GroupPresenter extends BasePresenter<IGroupView> {
             public void dealView(BaseRecyclerViewAdapter.VH holder, final GroupBean data, int position) {
                 TextView tv_right = (TextView) holder.getChildView(R.id.item_group_right_tv);
                 TextView textView = (TextView) holder.getChildView(R.id.start);
-                // The letter header shows only when this row's pinyin differs from the previously
-                // bound row's. For pinyins A, A, B, headers show on rows 0 and 2. INVISIBLE keeps
+                // The letter header shows only when this row's pinyin differs from the previous
+                // row's in the list. For pinyins A, A, B, headers show on rows 0 and 2. INVISIBLE keeps
                 // the header's space.
+                lastPinYin = position > 0 ? dataList.get(position - 1).getPinYin() : "";
                 if (!lastPinYin.equals(data.getPinYin())) {
                     textView.setVisibility(View.VISIBLE);
                     lastPinYin = data.getPinYin();
@@ -102,8 +105,11 @@ public class GroupPresenter extends BasePresenter<IGroupView> {
      * refilled when the query returns.
      */
     public void getData (final String searchKey){
+        if (dataDisposable != null) {
+            dataDisposable.dispose();
+        }
         dataList.clear();
-            Observable.create(new ObservableOnSubscribe<List<GroupBean>>() {
+            dataDisposable = Observable.create(new ObservableOnSubscribe<List<GroupBean>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<GroupBean>> emitter) throws Exception {
                     emitter.onNext(XinMaDatabase.getInstance().groupBeanDao().getGroupBeanByDepart(searchKey));
