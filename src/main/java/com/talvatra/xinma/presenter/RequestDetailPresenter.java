@@ -104,6 +104,7 @@ public class RequestDetailPresenter extends BasePresenter<IRequestDetailView> {
                                 // A null or empty process list clears the shown assets.
                                 selectDataList.clear();
                                 getMvpView().chekEmpty(selectDataList);
+                                adapter.notifyDataSetChanged();
                             }
                         } else {
                             CommUtil.ToastU.showToast(response.body().getMsg());
