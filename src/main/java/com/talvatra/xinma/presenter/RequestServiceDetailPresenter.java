@@ -105,6 +105,7 @@ public class RequestServiceDetailPresenter extends BasePresenter<IRequestDetailV
                                 // A null or empty process list clears the shown assets.
                                 selectDataList.clear();
                                 getMvpView().chekEmpty(selectDataList);
+                                adapter.notifyDataSetChanged();
                             }
                         } else {
                             CommUtil.ToastU.showToast(response.body().getMsg());
