@@ -185,11 +185,13 @@ public class LogFileUtil {
 			tagetFile.delete();
 		}
 
+		FileInputStream in = null;
+		FileOutputStream out = null;
 		try {
 
-			FileInputStream in = new FileInputStream(srcFile);
+			in = new FileInputStream(srcFile);
 
-			FileOutputStream out = new FileOutputStream(tagetFile);
+			out = new FileOutputStream(tagetFile);
 
 			byte[] bytes = new byte[1024];
 
@@ -207,6 +209,19 @@ public class LogFileUtil {
 		} catch (Exception e) {
 			Log.e("logfile", e.getMessage());
 
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception e1) {
+				}
+			}
+			if (out != null) {
+				try {
+					out.close();
+				} catch (Exception e1) {
+				}
+			}
 		}
 
 	}
