@@ -30,5 +30,6 @@ public class PieChartManager {
         dataSet.setColors(COLORS);
         pieChart.setData(new PieData(dataSet));
         pieChart.setCenterText("合计 " + totalValue);
+        pieChart.invalidate();
     }
 }
