@@ -46,12 +46,12 @@ public class CostomWork {
                             XinMaDatabase.getInstance().categoryDao().insertAll(obj.getCategory());
                         }
                         if (obj.Dept != null) {
-                            for (int i = 0; i < obj.Dept.size(); i++) {
+                            for (int i = obj.Dept.size()-1; i >= 0 ; i--) {
                                 Log.i("TAG", "run:enable getDepart " + obj.Dept.get(i).getEnable() + " " + obj.Dept.get(i).getDeptID());
                                 if ("0".equals(obj.Dept.get(i).getEnable())) {
-                                    XinMaDatabase.getInstance().newDepartDao1().delete(obj.Dept.get(i));
+                                    XinMaDatabase.getInstance().newDepartDao1().delete(obj.Dept.remove(i));
                                 }else if (XinMaDatabase.getInstance().newDepartDao1().getById(obj.Dept.get(i).getDeptID()) != null) {
-                                    XinMaDatabase.getInstance().newDepartDao1().update(obj.Dept.get(i));
+                                    XinMaDatabase.getInstance().newDepartDao1().update(obj.Dept.remove(i));
                                 }
                             }
                             XinMaDatabase.getInstance().newDepartDao1().insertAll(obj.Dept);
