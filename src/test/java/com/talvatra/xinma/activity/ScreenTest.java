@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The screens of issue 11 against the backend stand-in, in-process, reached as ServerProActivity
+ * The screens against the backend stand-in, in-process, reached as ServerProActivity
  * saves the setting, logged in as admin (总部), the local database filled by the app's own syncs:
  * assets A1 在用 C1, A2 闲置 C1, A3 在用 C2, A4 借用 C1; categories C1 电子设备, C2 办公家具.
  */
@@ -51,7 +51,7 @@ abstract class ScreenTest {
     @Before
     public void logInAndSync() throws Exception {
         try {
-            // no screen opens before the data-binding mapper joins the build (issue 9)
+            // no screen opens before the data-binding mapper joins the build
             Class.forName("androidx.databinding.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
             assumeNoException(e);

@@ -72,7 +72,7 @@ public class CheckScreensTest {
     @Before
     public void logInAndSync() throws Exception {
         try {
-            // no screen opens before the data-binding mapper joins the build (issue 9)
+            // no screen opens before the data-binding mapper joins the build
             Class.forName("androidx.databinding.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
             assumeNoException(e);

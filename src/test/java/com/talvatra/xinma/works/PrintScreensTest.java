@@ -65,7 +65,7 @@ public class PrintScreensTest {
     @Before
     public void logInAndSync() throws Exception {
         try {
-            // no screen opens before the data-binding mapper joins the build (issue 9)
+            // no screen opens before the data-binding mapper joins the build
             Class.forName("androidx.databinding.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
             assumeNoException(e);
