@@ -172,7 +172,7 @@ public class ServerProActivity extends AppCompatActivity {
         progressDialog.setMessage("正在检测中.");
         if (!progressDialog.isShowing())
             progressDialog.show();
-        OkGo.<StartBean>post(URLConstant.APP_START_URL).params("AppID", "cn.acang.asset").params("UUID", getIMEI()).params("Model", CommUtil.getPhoneModel()).params("Version", CommUtil.getPackageName()).execute(new JsonCallback<StartBean>() {
+        OkGo.<StartBean>post(URLConstant.APP_START_URL).params("AppID", "cn.acang.asset").params("UUID", getIMEI()).params("Model", CommUtil.getPhoneModel()).params("Version", CommUtil.getVersionName()).execute(new JsonCallback<StartBean>() {
             @Override
             public void onSuccess(Response<StartBean> response) {
                 // Set before the body check, so a success with an empty body still counts as

@@ -140,7 +140,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter, ISettingView
     private boolean hasNewVersion() {
         String newest = CrossApp.get().appVersion;
         return !TextUtils.isEmpty(newest) && !TextUtils.isEmpty(CrossApp.get().appUrl)
-                && compareVersion(newest, CommUtil.getPackageName()) > 0;
+                && compareVersion(newest, CommUtil.getVersionName()) > 0;
     }
 
     private static int compareVersion(String a, String b) {

@@ -128,7 +128,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         }
         PostRequest<StartBean> request = OkGo.<StartBean>post(URLConstant.APP_START_URL).params("AppID", "YOUR_APP_ID", new boolean[0])
                 .params("UUID", getIMEI(), new boolean[0]).params("Model", CommUtil.getPhoneModel(), new boolean[0])
-                .params("VersionNo", CommUtil.getPackageName(), new boolean[0]);
+                .params("VersionNo", CommUtil.getVersionName(), new boolean[0]);
         request.execute(new JsonCallback<StartBean>() {
             @Override
             public void onSuccess(Response<StartBean> response) {

@@ -50,7 +50,7 @@ public class SettingPresenter extends BasePresenter<ISettingView> {
     }
 
     public String getVersionCode() {
-        return "V" + CommUtil.getPackageName();
+        return "V" + CommUtil.getVersionName();
     }
 
     public void toPrintPage() {

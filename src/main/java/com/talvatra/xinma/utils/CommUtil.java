@@ -122,7 +122,7 @@ public class CommUtil {
     /**
      * 当前版本名（上报给服务器的版本号）；读不到时为 ""
      */
-    public static String getPackageName() {
+    public static String getVersionName() {
         try {
             Context context = CrossApp.get();
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
