@@ -45,7 +45,6 @@ public class DepartMentPresenter extends BasePresenter<IDepartmentView> {
      */
     List<StaffBean> dataList = new ArrayList<>();
     SmartAdapter<StaffBean> adapter = null;
-    private String lastPinYin = "";
 
     public MutableLiveData<String> getTopTitle() {
         return topTitle;
@@ -89,7 +88,6 @@ public class DepartMentPresenter extends BasePresenter<IDepartmentView> {
                 } else {
                     textView.setVisibility(View.INVISIBLE);
                 }
-                lastPinYin = pinYin;
                 holder.getChildView(R.id.item_staff_bottom_line).setVisibility(position + 1 == dataList.size() ? View.GONE : View.VISIBLE);
                 holder.getChildView(R.id.ll_staff_select).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -121,7 +119,6 @@ public class DepartMentPresenter extends BasePresenter<IDepartmentView> {
                         if (staffBeans != null) {
                             dataList.addAll(staffBeans);
                         }
-                        lastPinYin = "";
                         adapter.notifyDataSetChanged();
                         getMvpView().showNotTip(dataList.isEmpty());
                     }
