@@ -87,10 +87,10 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, IFeedbackV
         }else {
             // An empty phone or email is still posted, as an empty string.
             PostRequest<BaseModel> post = OkGo.<BaseModel>post(URLConstant.API_FEEDBACK)
-                    .params("Category",category, new boolean[0])
-                    .params("Feedback",tmpContent, new boolean[0])
-                    .params("Phone",phone, new boolean[0])
-                    .params("Email",email, new boolean[0]);
+                    .params("Category",category)
+                    .params("Feedback",tmpContent)
+                    .params("Phone",phone)
+                    .params("Email",email);
             post.execute(new JsonCallback<BaseModel>() {
                 @Override
                 public void onSuccess(Response<BaseModel> response) {

@@ -126,9 +126,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         if (CrossApp.get().unCheckFirstStart){
             return;
         }
-        PostRequest<StartBean> request = OkGo.<StartBean>post(URLConstant.APP_START_URL).params("AppID", "YOUR_APP_ID", new boolean[0])
-                .params("UUID", getIMEI(), new boolean[0]).params("Model", CommUtil.getPhoneModel(), new boolean[0])
-                .params("VersionNo", CommUtil.getVersionName(), new boolean[0]);
+        PostRequest<StartBean> request = OkGo.<StartBean>post(URLConstant.APP_START_URL).params("AppID", "YOUR_APP_ID")
+                .params("UUID", getIMEI()).params("Model", CommUtil.getPhoneModel())
+                .params("VersionNo", CommUtil.getVersionName());
         request.execute(new JsonCallback<StartBean>() {
             @Override
             public void onSuccess(Response<StartBean> response) {
@@ -344,7 +344,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void loginWeb(String code) {
-        PostRequest<String> loginWeb = OkGo.<String>post(URLConstant.HTTP_APPSCAN).params("ScanID", code, new boolean[0]);
+        PostRequest<String> loginWeb = OkGo.<String>post(URLConstant.HTTP_APPSCAN).params("ScanID", code);
         loginWeb.execute(new JsonCallback<String>() {
             @Override
             public void onSuccess(Response<String> response) {

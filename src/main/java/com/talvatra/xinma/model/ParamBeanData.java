@@ -67,7 +67,7 @@ public class ParamBeanData extends BaseModel {
                 public void onSuccess(final Response<ParamBeanData> response) {
                     Log.i("TAG", "callBack: 1.1 " + response.message() + " " + response.code() + " " + response.body());
                     // Only code 1 touches the database; any other code skips all table writes.
-                    if (((ParamBeanData)response.body()).getCode() == 1) {
+                    if (response.body().getCode() == 1) {
                         // Replace the local tables with the synced data off the main thread
                         new Thread(new Runnable() {
                             @Override
@@ -75,39 +75,39 @@ public class ParamBeanData extends BaseModel {
                                 // Delete comes before insert so rows missing from the response
                                 // disappear. An empty list clears the table, but a null list keeps
                                 // the old rows.
-                                if (((ParamBeanData)response.body()).getCategory() != null) {
+                                if (response.body().getCategory() != null) {
                                     XinMaDatabase.getInstance().categoryDao().deleteAll();
-                                    XinMaDatabase.getInstance().categoryDao().insertAll(((ParamBeanData)response.body()).getCategory());
+                                    XinMaDatabase.getInstance().categoryDao().insertAll(response.body().getCategory());
                                 }
-                                if (((ParamBeanData)response.body()).Dept != null) {
-                                    Log.i("TAG", "callBack: 1.1 response.body().Dep" + ((ParamBeanData)response.body()).Dept.size());
+                                if (response.body().Dept != null) {
+                                    Log.i("TAG", "callBack: 1.1 response.body().Dep" + response.body().Dept.size());
                                     XinMaDatabase.getInstance().newDepartDao1().deleteAll();
-                                    XinMaDatabase.getInstance().newDepartDao1().insertAll(((ParamBeanData)response.body()).Dept);
+                                    XinMaDatabase.getInstance().newDepartDao1().insertAll(response.body().Dept);
                                 }
-                                if (((ParamBeanData)response.body()).getStaff() != null) {
+                                if (response.body().getStaff() != null) {
                                     XinMaDatabase.getInstance().staffBeanDao().deleteAll();
-                                    XinMaDatabase.getInstance().staffBeanDao().insertAll(((ParamBeanData)response.body()).getStaff());
+                                    XinMaDatabase.getInstance().staffBeanDao().insertAll(response.body().getStaff());
                                 }
-                                if (((ParamBeanData)response.body()).getProperty() != null) {
+                                if (response.body().getProperty() != null) {
                                     XinMaDatabase.getInstance().propertyBeanDao().deleteAll();
-                                    XinMaDatabase.getInstance().propertyBeanDao().insertAll(((ParamBeanData)response.body()).getProperty());
+                                    XinMaDatabase.getInstance().propertyBeanDao().insertAll(response.body().getProperty());
                                 }
 
-                                Log.i("Busines", " run: Busines " + (((ParamBeanData)response.body()).getBusiness() == null ? " null " : ((ParamBeanData)response.body()).getBusiness().size()));
-                                if (((ParamBeanData)response.body()).getBusiness() != null) {
+                                Log.i("Busines", " run: Busines " + (response.body().getBusiness() == null ? " null " : response.body().getBusiness().size()));
+                                if (response.body().getBusiness() != null) {
                                     XinMaDatabase.getInstance().businessDao().deleteALl();
-                                    XinMaDatabase.getInstance().businessDao().insertAll(((ParamBeanData)response.body()).getBusiness());
+                                    XinMaDatabase.getInstance().businessDao().insertAll(response.body().getBusiness());
                                 }
                                 // Runs only after every table has been rewritten, and on the
                                 // worker thread, so callers must switch threads before touching
                                 // UI.
-                                callBack.callBack((ParamBeanData)response.body());
+                                callBack.callBack(response.body());
                             }
                         }).start();
                     } else {
                         // Non-success bodies are passed through unchanged, so callers have to
                         // check getCode themselves.
-                        callBack.callBack((ParamBeanData)response.body());
+                        callBack.callBack(response.body());
                     }
                 }
 

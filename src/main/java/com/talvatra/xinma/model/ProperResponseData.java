@@ -2,7 +2,6 @@ package com.talvatra.xinma.model;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.talvatra.xinma.base.BaseModel;
 import com.talvatra.xinma.common.CallBack;
 import com.talvatra.xinma.net.JsonCallback;
@@ -24,17 +23,17 @@ public class ProperResponseData extends BaseModel {
      * called.
      */
     public static void update(String propertyID, String code, String property, final CallBack<ProperResponseData> callBack) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(URLConstant.API_Property_UpdateProperty_URL)
-                .params("PropertyID", propertyID, new boolean[0]))
-                .params("Code", code, new boolean[0]))
-                .params("Property", property, new boolean[0]))
+        OkGo.<ProperResponseData>post(URLConstant.API_Property_UpdateProperty_URL)
+                .params("PropertyID", propertyID)
+                .params("Code", code)
+                .params("Property", property)
                 .execute(new JsonCallback<ProperResponseData>() {
                     @Override
                     public void onSuccess(final Response<ProperResponseData> response) {
                         if (response.body().getCode() == 1) {
-                            callBack.callBack((ProperResponseData) response.body());
-                        } else if (((ProperResponseData) response.body()).getCode() != -99) {
-                            CommUtil.ToastU.showToast(((ProperResponseData) response.body()).getMsg());
+                            callBack.callBack(response.body());
+                        } else if (response.body().getCode() != -99) {
+                            CommUtil.ToastU.showToast(response.body().getMsg());
                         }
                     }
 
@@ -51,13 +50,13 @@ public class ProperResponseData extends BaseModel {
      * passed in.
      */
     public static void del(String propertyID, final CallBack<String> callBack) {
-        ((PostRequest) OkGo.post(URLConstant.API_Property_DelProperty_URL).params("PropertyID", propertyID, new boolean[0])).execute(new JsonCallback<ProperResponseData>() {
+        OkGo.<ProperResponseData>post(URLConstant.API_Property_DelProperty_URL).params("PropertyID", propertyID).execute(new JsonCallback<ProperResponseData>() {
             @Override
             public void onSuccess(final Response<ProperResponseData> response) {
                 if (response.body().getCode() == 1) {
-                    callBack.callBack(((ProperResponseData) response.body()).PropertyID);
-                } else if (((ProperResponseData) response.body()).getCode() != -99) {
-                    CommUtil.ToastU.showToast(((ProperResponseData) response.body()).getMsg());
+                    callBack.callBack(response.body().PropertyID);
+                } else if (response.body().getCode() != -99) {
+                    CommUtil.ToastU.showToast(response.body().getMsg());
                 }
             }
 
