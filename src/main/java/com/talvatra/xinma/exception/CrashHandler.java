@@ -107,7 +107,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
 
         final StackTraceElement[] stack = ex.getStackTrace();
-        ex.getMessage();
 
         // Runs on a fresh thread with its own Looper because a Toast needs a Looper on its thread.
         // Looper.loop() then blocks to keep that thread alive while the toast shows.

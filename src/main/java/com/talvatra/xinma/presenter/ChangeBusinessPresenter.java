@@ -83,7 +83,6 @@ public class ChangeBusinessPresenter extends BasePresenter<IChangeBusinessView> 
                     }
                 }).start();
                 AppConfig.userInfo.put(JSON.toJSONString(response.body().geUserInfo().get(0)));
-                "1".equals(response.body().getCode());
                 ParamBeanData.synData(new CallBack<ParamBeanData>() {
                     @Override
                     public void callBack(ParamBeanData obj) {
