@@ -18,6 +18,7 @@ import com.talvatra.xinma.model.NewsDeptBean;
 import com.talvatra.xinma.model.StaffBean;
 import com.talvatra.xinma.model.resbean.DepartDataResNew;
 import com.talvatra.xinma.utils.LiveDataBus;
+import com.talvatra.xinma.utils.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -81,8 +82,7 @@ public class DepartMentPresenter extends BasePresenter<IDepartmentView> {
                 TextView textView = (TextView) holder.getChildView(R.id.start);
                 // The letter header shows only where the pinyin changes from the row before.
                 String pinYin = data.getPinYin() == null ? "" : data.getPinYin();
-                String prevPinYin = position == 0 ? null : dataList.get(position - 1).getPinYin();
-                if (position == 0 || !pinYin.equals(prevPinYin == null ? "" : prevPinYin)) {
+                if (position == 0 || !pinYin.equals(StringUtils.notNull(dataList.get(position - 1).getPinYin()))) {
                     textView.setVisibility(View.VISIBLE);
                     holder.setText(R.id.start, pinYin);
                 } else {
