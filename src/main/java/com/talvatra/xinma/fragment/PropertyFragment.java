@@ -127,7 +127,6 @@ public class PropertyFragment extends Fragment {
     }
 
     private void initData() {
-        dataList.clear();
         Observable.create(new ObservableOnSubscribe<List<PropertyBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PropertyBean>> emitter) throws Exception {
@@ -144,6 +143,7 @@ public class PropertyFragment extends Fragment {
                 .subscribe(new Consumer<List<PropertyBean>>() {
                     @Override
                     public void accept(List<PropertyBean> propertyBeans) throws Exception {
+                        dataList.clear();
                         dataList.addAll(propertyBeans);
                         adapter.notifyDataSetChanged();
                         Log.i("TAG", "subscribe:  Unit " + propertyBeans.size());

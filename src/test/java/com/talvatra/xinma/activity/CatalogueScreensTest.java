@@ -82,6 +82,19 @@ public class CatalogueScreensTest extends ScreenTest {
             for (PropertyBean p : d.propertyBeanDao().getGetAllByCode("Unit")) if ("箱".equals(p.getProperty())) return true;
             return false;
         });
+
+        // while a refresh reads the units again, the list keeps its rows and can scroll
+        RecyclerView units = null;
+        for (Fragment f : property.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.talvatra.xinma.fragment.PropertyFragment && f.getArguments().getInt("index") == 0) units = f.getView().findViewById(R.id.select_rv);
+        }
+        RecyclerView shown = units;
+        await("the new unit listed", () -> shown.getAdapter().getItemCount() == 3);
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+        shown.layout(0, 0, 1080, 10);
+        com.talvatra.xinma.utils.LiveDataBus.get().with("RefreshProperty").setValue(0);
+        shown.scrollBy(0, 1000);
+        await("the units read again", () -> shown.getAdapter().getItemCount() == 3);
     }
 
     @Test
