@@ -182,7 +182,10 @@ public class BrrorowActivity extends BaseOperateActivity<BrrorowPresenter, IBrro
     @Override
     public void showOperateLogInfo(OperateBean info) {
         mPresenter.getCreatDate().setValue(info.getProcessTime());
-        binding.brrorowDepartTv.setText(info.getDept() + "-" + info.getStaff());
+        Depart = info.getDept();
+        Staff = info.getStaff();
+        StaffID = info.getStaffID();
+        binding.brrorowDepartTv.setText(Depart + "-" + Staff);
         binding.brrorowAddressTv.setText(info.getSeat());
         binding.brrorowReasonTv.setText(info.getRemark());
     }

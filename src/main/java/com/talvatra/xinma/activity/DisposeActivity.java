@@ -209,7 +209,10 @@ public class DisposeActivity extends BaseOperateActivity<DisposePresenter, IDisp
     @Override
     public void showOperateLogInfo(OperateBean info) {
         mPresenter.getCreatDate().setValue(info.getProcessTime());
-        binding.disposeDepartTv.setText(info.getDept() + "-" + info.getStaff());
+        Depart = info.getDept();
+        Staff = info.getStaff();
+        StaffID = info.getStaffID();
+        binding.disposeDepartTv.setText(Depart + "-" + Staff);
         binding.disposeFeeTv.setText(info.getFee());
         binding.disposeReasonEt.setText(info.getRemark());
     }

@@ -198,7 +198,10 @@ public class GetUseActivity extends BaseOperateActivity<GetUsePresenter, IGetUse
     @Override
     public void showOperateLogInfo(OperateBean info) {
         mPresenter.getCreatDate().setValue(info.getProcessTime());
-        departTv.setText(info.getDept() + "-" + info.getStaff());
+        Depart = info.getDept();
+        Staff = info.getStaff();
+        StaffID = info.getStaffID();
+        departTv.setText(Depart + "-" + Staff);
         addressEt.setText(info.getSeat());
         reasonEt.setText(info.getRemark());
     }

@@ -189,7 +189,10 @@ public class RepairActivity extends BaseOperateActivity<RepairPresenter, IRepair
     @Override
     public void showOperateLogInfo(OperateBean info) {
         mPresenter.getCreatDate().setValue(info.getProcessTime());
-        binding.repairDepartTv.setText(info.getDept() + "-" + info.getStaff());
+        Depart = info.getDept();
+        Staff = info.getStaff();
+        StaffID = info.getStaffID();
+        binding.repairDepartTv.setText(Depart + "-" + Staff);
         binding.repairFeeTv.setText(info.getFee());
         binding.repairAddressTv.setText(info.getSeat());
         binding.repairReasonEt.setText(info.getRemark());

@@ -202,7 +202,10 @@ public class ReturnActivity extends BaseOperateActivity<ReturnPresenter, IReturn
     @Override
     public void showOperateLogInfo(OperateBean info) {
         mPresenter.getCreatDate().setValue(info.getProcessTime());
-        binding.returnDepartTv.setText(info.getDept() + "-" + info.getStaff());
+        Depart = info.getDept();
+        Staff = info.getStaff();
+        StaffID = info.getStaffID();
+        binding.returnDepartTv.setText(Depart + "-" + Staff);
         binding.returnAddressTv.setText(info.getSeat());
     }
 
